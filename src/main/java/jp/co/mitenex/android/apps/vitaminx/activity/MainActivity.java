@@ -83,6 +83,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mBtnTwitter.setOnClickListener(this);
 
 		mAppManager = AppManager.getInstance(this);
+		mAppManager.initDataFolder();
 		mAlarmManager = AlarmManager.getInstance(this);
 		Utilities.setContentsCentered(mBgImage, mContentLayout);
 		
