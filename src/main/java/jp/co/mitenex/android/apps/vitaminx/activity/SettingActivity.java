@@ -68,7 +68,7 @@ public class SettingActivity extends Activity {
 		mAlarmManager = AlarmManager.getInstance(this);
 
 		// Set initial display values for all alarm elements
-		alarm_timeview.setText(Utilities.getSettingTime() + " >");
+		alarm_timeview.setText(Utilities.getalaramformat(mAlarmManager.getAlarmTime()) + " >");
 		alarm_soundview.setText(mAlarmManager.getSelectedAlarmSoundName()
 				+ " >");
 		// Initial values are set before any listener is attached below, so these setChecked and

@@ -30,8 +30,7 @@ public final class AlarmManager {
 	public Handler mAutoSnoozeAlarmHandler;
 
 	/**
-	 * The constructor loads only the alarm time, sound index, snooze interval and subtitle flag
-	 * from preferences. These three flags stay false until their setters run.
+	 * The constructor loads every setting below from preferences; the setters save them back.
 	 */
 	private Boolean mVibratorOn = false;
 	private Boolean mAlarmOn = false;
@@ -60,6 +59,9 @@ public final class AlarmManager {
 		mAlarmSoundIndex = mAppManager.getAlarmSound();
 		mSnoozTime = mAppManager.getSnoozTimes();
 		mTitleOn = mAppManager.getSub_Title();
+		mVibratorOn = mAppManager.getAlarmVibrator();
+		mAlarmOn = mAppManager.getAlaram_On();
+		mSnoozOn = mAppManager.getSnooz_on();
 	}
 
 	/**
