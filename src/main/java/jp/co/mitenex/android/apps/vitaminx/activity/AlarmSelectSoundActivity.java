@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.Arrays;
 
 import jp.co.mitenex.android.apps.vitaminx.component.PickerView;
 import jp.co.mitenex.android.apps.vitaminx.shun.R;
@@ -63,8 +64,8 @@ MediaPlayer.OnPreparedListener  {
       mAlarmManager=AlarmManager.getInstance(this);
       mSoundSelecter.setTextAlign(Paint.Align.LEFT);
       rback_button.setOnClickListener(onBackButtonClicked);
-      // Both arrays are indexed by the picker's selected index, so their entries must match in
-      // order.
+      // Both arrays have the same three slots, so their entries must match in order. The picker
+      // drops the empty names, and getSelectedSlot maps its choice back to a slot.
       mSoundList=AlarmManager.getInstance(this).getAlarmSoundsName();
       mSoundFileList=AlarmManager.getInstance(this).getalAlarmSoundList();
       mSoundSelecter.setList(mSoundList);
@@ -107,7 +108,7 @@ MediaPlayer.OnPreparedListener  {
        initMediaPlayer();
      FileInputStream fileInputStream = null;
      try {   
-    	  int seletedValue=mSoundSelecter.getSelectedIndex();
+    	  int seletedValue=getSelectedSlot();
     	  System.out.println(seletedValue);
     	  // The path is the music data folder plus "/alarm/" plus the file name. For example,
     	  // "/data/m" and "a.mp3" give "/data/m/alarm/a.mp3".
@@ -151,12 +152,16 @@ public void onCompletion(MediaPlayer arg0) {
       public void onClick(View v) {
          if(mBackButtonlistner!=null){
         	 // Unlike the snooze picker, this listener receives the selected index, not the label.
-        	 mBackButtonlistner.onBackPressed(mSoundSelecter.getSelectedIndex());
+        	 mBackButtonlistner.onBackPressed(getSelectedSlot());
          }
          finish();
       }
    };
    
+   private int getSelectedSlot() {
+      return Arrays.asList(mSoundList).indexOf(mSoundSelecter.getSelectedValue());
+   }
+
    public static void setOnBackButtonListner(ISoundPickerListner script) {
       mBackButtonlistner=script;
    }
