@@ -30,6 +30,7 @@ public class AlarmRingActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.alarmring);
+      mIsRunning = true;
       mAlarmManager=AlarmManager.getInstance(this);
       mAlarmBack = (ImageButton) findViewById(R.id.alarm_ring_back);
       mAlarmImage = (ImageView) findViewById(R.id.ring);
@@ -60,6 +61,7 @@ public class AlarmRingActivity extends Activity {
    public void finish(){
       // Every exit through finish() dismisses the alarm and then opens MainActivity.
       super.finish(); 
+      mIsRunning = false;
       // Dismiss the alarm and return to the main screen
       mAlarmManager.dismissAlarm();
       
