@@ -73,6 +73,14 @@ public class AlbumTest extends AppTestBase {
 		assertEquals(HistoryView.PlayingMode.Stop, item(list, 0).getPlayMode());
 		assertTrue(back.isEnabled());
 
+		// Stop in the pause between two lines ends repeat play: the next line does not start.
+		album.findViewById(R.id.play_button).performClick();
+		idle();
+		idleFor(SOUND_MS);
+		album.findViewById(R.id.stop).performClick();
+		idleFor(1500);
+		assertEquals(HistoryView.PlayingMode.Stop, item(list, 6).getPlayMode());
+
 		back.performClick();
 		assertTrue(album.isFinishing());
 		assertEquals(MainActivity.class.getName(), nextStartedIntent().getComponent().getClassName());

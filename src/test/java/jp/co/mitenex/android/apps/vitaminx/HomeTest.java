@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -116,5 +120,18 @@ public class HomeTest extends AppTestBase {
 		assertEquals("com.android.browser", page.getComponent().getPackageName());
 		assertEquals("https://mobile.twitter.com/search/vitamin_d3p", page.getDataString());
 		assertTrue(search.isFinishing());
+
+		// Without the stock browser, the address goes to another app that views it.
+		shadowOf(app).checkActivities(true);
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "org.example.browser";
+		browser.activityInfo.name = "org.example.browser.Browser";
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_VIEW, Uri.parse(page.getDataString())), browser);
+		start(TwitterActivity.class);
+		page = nextStartedIntent();
+		assertNull(page.getComponent());
+		assertEquals("https://mobile.twitter.com/search/vitamin_d3p", page.getDataString());
 	}
 }

@@ -37,7 +37,7 @@ public class RulesTest extends AppTestBase {
 		assertEquals(1, adapter.getNextIndex());
 		assertEquals("b", adapter.getSelectedValue());
 		adapter.setSelectedValue("");
-		assertEquals(-1, adapter.getSelectedIndex());
+		assertEquals("b", adapter.getSelectedValue());
 	}
 
 	@Test

@@ -3,10 +3,15 @@ package jp.co.mitenex.android.apps.vitaminx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +35,9 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.AlarmManager;
 import jp.co.mitenex.android.apps.vitaminx.utilities.AppManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 7 to 10: settings and its three pickers. */
 public class SettingsTest extends AppTestBase {
@@ -67,16 +75,23 @@ public class SettingsTest extends AppTestBase {
 	}
 
 	@Test
-	public void timePickerShowsTheStoredTimeAndHandsBackTheDraggedOne() {
+	public void timePickerShowsTheStoredTimeAndHandsBackTheDraggedOne() throws Exception {
 		AlarmManager.getInstance(app).setAlarmTime("07:30");
 		SettingActivity settings = start(SettingActivity.class);
 		settings.findViewById(R.id.alarm_time_text).performClick();
 		AlarmTimeActivity picker = startNext(AlarmTimeActivity.class);
 		PickerView hour = picker.findViewById(R.id.hour);
 		assertEquals("7", hour.getSelectedValue());
-		assertEquals("30", ((PickerView) picker.findViewById(R.id.min)).getSelectedValue());
+		PickerView min = picker.findViewById(R.id.min);
+		assertEquals("30", min.getSelectedValue());
 
-		dragOneRowUp(hour);
+		// A drag of a few pixels springs back onto the same row, and the wheel comes to rest.
+		assertTrue(settles(min));
+		drag(min, 5);
+		assertTrue(settles(min));
+		assertEquals("30", min.getSelectedValue());
+
+		drag(hour, -40);
 		assertEquals("8", hour.getSelectedValue());
 		picker.findViewById(R.id.button_back).performClick();
 		assertTrue(picker.isFinishing());
@@ -91,7 +106,7 @@ public class SettingsTest extends AppTestBase {
 		AlarmSelectSnoozActivity picker = startNext(AlarmSelectSnoozActivity.class);
 		PickerView minutes = picker.findViewById(R.id.snooz_pickerview);
 		assertEquals("2min", minutes.getSelectedValue());
-		dragOneRowUp(minutes);
+		drag(minutes, -40);
 		picker.findViewById(R.id.button_back).performClick();
 		assertEquals("3min >", text(settings, R.id.snooze_time_text));
 		assertEquals(3, AppManager.getInstance(app).getSnoozTimes());
@@ -105,18 +120,23 @@ public class SettingsTest extends AppTestBase {
 		picker = startNext(AlarmSelectSnoozActivity.class);
 		minutes = picker.findViewById(R.id.snooz_pickerview);
 		assertEquals("3分", minutes.getSelectedValue());
-		dragOneRowUp(minutes);
+		drag(minutes, -40);
 		picker.findViewById(R.id.button_back).performClick();
 		assertEquals("4分 >", text(settings, R.id.snooze_time_text));
 		assertEquals(4, AppManager.getInstance(app).getSnoozTimes());
 	}
 
 	@Test
-	public void soundPreviewShowsThePopupUntilTheSoundEnds() {
+	public void soundPreviewShowsThePopupUntilTheSoundEnds() throws Exception {
 		start(MainActivity.class);
 		SettingActivity settings = start(SettingActivity.class);
 		settings.findViewById(R.id.sound_type_text).performClick();
-		AlarmSelectSoundActivity picker = startNext(AlarmSelectSoundActivity.class);
+		Intent next = nextStartedIntent();
+		assertEquals(AlarmSelectSoundActivity.class.getName(), next.getComponent().getClassName());
+		ActivityController<AlarmSelectSoundActivity> screen = Robolectric.buildActivity(
+				AlarmSelectSoundActivity.class, next).setup();
+		AlarmSelectSoundActivity picker = screen.get();
+		idle();
 		View popup = picker.findViewById(R.id.msgPopup);
 		assertEquals(View.INVISIBLE, popup.getVisibility());
 
@@ -126,7 +146,14 @@ public class SettingsTest extends AppTestBase {
 		idleFor(SOUND_MS);
 		assertEquals(View.INVISIBLE, popup.getVisibility());
 
+		// Leaving during a preview ends it.
+		picker.findViewById(R.id.button_shityou).performClick();
+		idle();
+		MediaPlayer preview = (MediaPlayer) getField(picker, "mPlayer");
+		assertTrue(preview.isPlaying());
 		picker.findViewById(R.id.button_back).performClick();
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(preview).getState());
 		assertEquals("Pattern 1 >", text(settings, R.id.sound_type_text));
 	}
 
@@ -139,7 +166,7 @@ public class SettingsTest extends AppTestBase {
 		settings.findViewById(R.id.sound_type_text).performClick();
 		AlarmSelectSoundActivity picker = startNext(AlarmSelectSoundActivity.class);
 		PickerView sounds = picker.findViewById(R.id.sound_pickerview);
-		dragOneRowUp(sounds);
+		drag(sounds, -40);
 		assertEquals("Pattern 3", sounds.getSelectedValue());
 
 		picker.findViewById(R.id.button_back).performClick();
@@ -148,18 +175,32 @@ public class SettingsTest extends AppTestBase {
 		assertFalse(AppManager.getInstance(app).getBuyVitaminXOne());
 	}
 
-	/** Drags the picker's wheel up by more than half a row, which selects the next item. */
-	private static void dragOneRowUp(PickerView picker) {
+	/** Drags the picker's wheel by dy pixels: up by more than half a row selects the next item. */
+	private static void drag(PickerView picker, float dy) {
 		View wheel = picker.findViewById(R.id.pwv);
 		long now = SystemClock.uptimeMillis();
 		float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
 		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
-		float[] ys = { y, y - 40, y - 40 };
+		float[] ys = { y, y + dy, y + dy };
 		for (int i = 0; i < actions.length; i++) {
 			MotionEvent event = MotionEvent.obtain(now, now, actions[i], x, ys[i], 0);
 			wheel.dispatchTouchEvent(event);
 			event.recycle();
 		}
+	}
+
+	/** Draws the picker's wheel frame by frame, as the screen does, until it asks for no more. */
+	private static boolean settles(PickerView picker) throws Exception {
+		View wheel = picker.findViewById(R.id.pwv);
+		Canvas canvas = new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(),
+				Bitmap.Config.ARGB_8888));
+		for (int frame = 0; frame < 100; frame++) {
+			wheel.draw(canvas);
+			if (!(Boolean) getField(wheel, "mUpdate")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static String text(Activity activity, int id) {

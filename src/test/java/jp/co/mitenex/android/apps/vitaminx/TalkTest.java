@@ -2,6 +2,7 @@ package jp.co.mitenex.android.apps.vitaminx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import jp.co.mitenex.android.apps.vitaminx.activity.MainActivity;
 import jp.co.mitenex.android.apps.vitaminx.activity.SleepingModeActivity;
@@ -24,6 +27,8 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.AlarmManager;
 import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 4 and 5: the talk screen with its clock, and sleep mode. */
 public class TalkTest extends AppTestBase {
@@ -99,6 +104,19 @@ public class TalkTest extends AppTestBase {
 		idle();
 		assertEquals(View.GONE, talk.findViewById(R.id.button_talk).getVisibility());
 		assertEquals(View.GONE, talk.findViewById(R.id.sleep_sub_title).getVisibility());
+	}
+
+	@Test
+	public void aRecreatedTalkScreenStopsTheClockOfTheOldOne() throws Exception {
+		start(MainActivity.class);
+		ActivityController<TalkActivity> talk = Robolectric.buildActivity(TalkActivity.class).setup();
+		Timer clock = (Timer) getField(talk.get(), "mTimeDisplayTimer");
+		talk.recreate();
+		assertThrows(IllegalStateException.class, () -> clock.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 60 * 1000));
 	}
 
 	private static String hoursAndMinutesNow() {

@@ -69,6 +69,15 @@ public class AlarmRingActivity extends Activity {
       startActivity(i);
    }
    
+   /**
+    * The system keeps the Home key from apps; leaving the screen by it, or by the recent apps
+    * key, calls this instead.
+    */
+   @Override
+   protected void onUserLeaveHint() {
+      mAlarmManager.dismissAlarm();
+   }
+
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event)
    {

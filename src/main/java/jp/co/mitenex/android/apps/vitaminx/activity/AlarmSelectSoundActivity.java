@@ -124,6 +124,8 @@ MediaPlayer.OnPreparedListener  {
          mPlayer.reset();
          fileInputStream = new FileInputStream(soundpath);
          mPlayer.setDataSource(fileInputStream.getFD());
+         // The player keeps its own copy of the descriptor, so the stream can close now.
+         fileInputStream.close();
          // Playback starts in onPrepared, not here.
          mPlayer.prepare();
        }
@@ -183,6 +185,18 @@ public void onCompletion(MediaPlayer arg0) {
    @Override
    public void finish(){
       super.finish(); 
+   }
+
+   /**
+    * A preview still playing when the screen goes stops with it.
+    */
+   @Override
+   protected void onDestroy() {
+      if (mPlayer != null) {
+         mPlayer.release();
+         mPlayer = null;
+      }
+      super.onDestroy();
    }
 
 }

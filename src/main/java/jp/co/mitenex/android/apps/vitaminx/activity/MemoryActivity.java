@@ -50,6 +50,8 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	private AlarmManager mAlarmManager;
 	private RelativeLayout mContentLayout;
 	private ImageView bgImage;
+	// Runs the next entry of repeat play; Stop and finish remove what it still holds.
+	private Handler mRepeatHandler = new Handler();
 	Intent stintent = null;
 
 	int mLastIndex;
@@ -163,6 +165,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 				}
 				mMediaList.invalidateViews();
 				mRepeatMode = false;
+				mRepeatHandler.removeCallbacksAndMessages(null);
 
 			}
 		});
@@ -296,9 +299,10 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 
 	@Override
 	public void finish() {
-		// Clears media actions first, so no SoundManager callback reaches this screen after it
-		// closes.
+		// Clears media actions and the pending repeat first, so no SoundManager callback or next
+		// entry reaches this screen after it closes.
 		mSoundManager.clearMediaActions();
+		mRepeatHandler.removeCallbacksAndMessages(null);
 		super.finish();
 		// MainActivity finished itself when opening the album, so it is started again here.
 		intent = new Intent(this, MainActivity.class);
@@ -322,7 +326,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 		}
 		if (mRepeatMode) {
 			// In repeat mode the next entry starts 1500 ms after the previous one ends.
-			new Handler().postDelayed(new Runnable() {
+			mRepeatHandler.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {

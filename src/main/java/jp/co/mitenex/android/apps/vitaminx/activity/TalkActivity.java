@@ -210,6 +210,15 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 		super.finish();
 	}
 
+	/**
+	 * A screen destroyed without finish, as on recreation, stops its clock timer here.
+	 */
+	@Override
+	protected void onDestroy() {
+		this.mTimeDisplayTimer.cancel();
+		super.onDestroy();
+	}
+
 	private void appendToHistory(String soundFile) {
 
 		DBPlayHistory plHistory = new DBPlayHistory(this);

@@ -1,6 +1,7 @@
 package jp.co.mitenex.android.apps.vitaminx.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,14 +31,20 @@ public class TwitterActivity extends Activity {
 		mAppManager = AppManager.getInstance(this);
 
 		intent = new Intent(Intent.ACTION_VIEW);
-		// The component is set explicitly, so only com.android.browser can receive the intent. If
-		// that activity is absent, startActivity throws ActivityNotFoundException.
+		// The component is set explicitly, so com.android.browser receives the intent when it is
+		// installed.
 		intent.setComponent(new ComponentName("com.android.browser",
 				"com.android.browser.BrowserActivity"));
 		intent.setData(Uri
 				.parse("https://mobile.twitter.com/search/vitamin_d3p"));
 		this.finish();
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// Without the stock browser, any app that views the address opens it.
+			intent.setComponent(null);
+			startActivity(intent);
+		}
 
 	}
 

@@ -1,6 +1,7 @@
 package jp.co.mitenex.android.apps.vitaminx.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -93,9 +94,15 @@ public class webviewActivity extends Activity {
 			break;
 		}
 
-		// If no installed activity matches the explicit component, startActivity throws before
-		// finish is reached.
-		startActivity(browserIntent);
+		// If no installed activity matches the explicit component, the address goes to any app
+		// that views it.
+		try {
+			startActivity(browserIntent);
+		} catch (ActivityNotFoundException e) {
+			// Without the stock browser, any app that views the address opens it.
+			browserIntent.setComponent(null);
+			startActivity(browserIntent);
+		}
 		finish();
 	}
 

@@ -100,8 +100,10 @@ public class PickerWheelAdapter {
 	 * @param value セットする値
 	 */
 	public void setSelectedValue(String value) {
-		// A value not in the list stores -1, which getSelectedValue cannot read.
-		this.mSelectedIndex = mItemList.indexOf(value);
+		// A value not in the list leaves the selection where it is.
+		if (mItemList.contains(value)) {
+			this.mSelectedIndex = mItemList.indexOf(value);
+		}
 	}
 
 	/**

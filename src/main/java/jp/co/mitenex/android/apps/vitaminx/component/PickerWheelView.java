@@ -147,7 +147,10 @@ public class PickerWheelView extends View {
 
 		pText.setColor(Color.BLACK);
 		// テクスト位置
-		pText.setTextAlign(Paint.Align.CENTER);
+		pText.setTextAlign(mTextAlign);
+		// Left or right aligned rows start or end TEXT_MARGIN from that edge.
+		int x = (mTextAlign == Paint.Align.LEFT) ? TEXT_MARGIN
+				: (mTextAlign == Paint.Align.RIGHT) ? getWidth() - TEXT_MARGIN : getWidth() / 2;
 
 		if (mWheelAdapter != null) {
 			int[] mCenters = this.getCenter(); 
@@ -166,7 +169,7 @@ public class PickerWheelView extends View {
 				if (y > mCenters[1] - mVisibleOffset
 						&& y < mCenters[1] + mVisibleOffset) {
 					canvas.drawText(mWheelAdapter.getLabel(i),
-							mCenters[0], y, pText);
+							x, y, pText);
 				}
 				y += mTextSize;
 			}
@@ -179,12 +182,14 @@ public class PickerWheelView extends View {
 				} else {
 					if (mMove) {
 						float vmag = Math.abs(mVelocity);
-						// Below half a row per frame, the spring moves 30% of the remaining gap.
-						// For example, a 20 px gap gives a 6 px step, cut to an int.
+						// Below half a row per frame, the spring moves 30% of the remaining gap,
+						// rounded away from zero so that it moves at least 1 px. For example, a
+						// 20 px gap gives a 6 px step and a 2 px gap a 1 px step.
 						if (vmag < mTextSize / 2) {
 							float delta = (mTargetPos - mCurPos);
 
-							mCurPos = (int) (mCurPos + (mSpring * delta));
+							mCurPos = mCurPos + (int) (delta > 0 ? Math.ceil(mSpring * delta)
+									: Math.floor(mSpring * delta));
 						} else {
 							// A fling loses 10% of its speed per frame.
 							mVelocity *= mResistance;
@@ -338,6 +343,7 @@ public class PickerWheelView extends View {
 	 */
 	public void setDisabled(boolean state) {
 		this.mDisable = state;
+		invalidate();
 	}
 
 	/**
@@ -387,6 +393,7 @@ public class PickerWheelView extends View {
 	 */
 	public void setSelectedValue(String value) {
 		mWheelAdapter.setSelectedValue(value);
+		invalidate();
 	}
 
 	/**
@@ -409,5 +416,6 @@ public class PickerWheelView extends View {
 	 */
 	public void setSelectedIndex(int index) {
 		mWheelAdapter.setSelectedIndex(index);
+		invalidate();
 	}
 }

@@ -111,8 +111,8 @@ public class ScrollTextView extends TextView {
 		mPaused = true;
 
 		// abortAnimation sets the current X to the final X,
-		// and aborts the animation as if it took 0 seconds.
-		mXPaused = this.getWidth() * 0;
+		// and aborts the animation as if it took 0 seconds, so the position is kept first.
+		mXPaused = mSlr.getCurrX();
 
 		mSlr.abortAnimation();
 	}
