@@ -77,6 +77,8 @@ public class AlarmTest extends AppTestBase {
 		idleFor(60 * 1000);
 		assertNull(alarmPlayer());
 		assertTrue(vibrator().isCancelled());
+		// A snooze after the automatic one finds nothing left to stop.
+		AlarmManager.getInstance(app).snoozeAlarm();
 
 		ring.findViewById(R.id.alarm_ring_back).performClick();
 		assertTrue(ring.isFinishing());
@@ -107,18 +109,22 @@ public class AlarmTest extends AppTestBase {
 	}
 
 	@Test
-	public void registersOnlyATimeAheadAndRepeatsAtTheSnoozeInterval() throws Exception {
+	public void registersTodayOrTomorrowAndRepeatsAtTheSnoozeInterval() throws Exception {
 		setLocalTimeNearNoon();
 		AlarmManager manager = AlarmManager.getInstance(app);
 		manager.setAlaramOn(true);
 		manager.setAlarmTime("06:00");
 		manager.registerAlarm();
-		assertNull(alarms().peekNextScheduledAlarm());
+		Calendar at = Calendar.getInstance();
+		at.setTimeInMillis(alarms().getNextScheduledAlarm().getTriggerAtMs());
+		Calendar tomorrow = Calendar.getInstance();
+		tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+		assertEquals(6, at.get(Calendar.HOUR_OF_DAY));
+		assertEquals(tomorrow.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
 
 		manager.setAlarmTime("18:00");
 		manager.registerAlarm();
 		ScheduledAlarm once = alarms().getNextScheduledAlarm();
-		Calendar at = Calendar.getInstance();
 		at.setTimeInMillis(once.getTriggerAtMs());
 		assertEquals(18, at.get(Calendar.HOUR_OF_DAY));
 		assertEquals(0, at.get(Calendar.MINUTE));

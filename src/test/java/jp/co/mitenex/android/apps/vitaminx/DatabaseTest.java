@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.android.vending.billing.StoreBilling;
 
 import java.util.List;
 import java.util.Locale;
 
 import jp.co.mitenex.android.apps.vitaminx.activity.BuyActivity;
+import jp.co.mitenex.android.apps.vitaminx.database.DBMizukiSoundList;
 import jp.co.mitenex.android.apps.vitaminx.database.DBPlayHistory;
 import jp.co.mitenex.android.apps.vitaminx.database.DBSoundList;
 import jp.co.mitenex.android.apps.vitaminx.shun.R;
@@ -40,6 +43,19 @@ public class DatabaseTest extends AppTestBase {
 		assertTrue(talk.contains("SHU0047.mp3"));
 		assertFalse(talk.contains("SHU0025.mp3"));
 		assertEquals(5 + 13, files(PlayMode.SLEEP).size());
+	}
+
+	/** The other characters' lists follow the same rule: here the second pack's talk lines. */
+	@Test
+	public void anotherCharactersListHoldsTheTalkLinesOfThePackBought() {
+		StoreBilling.grantForTest("vitaminX_2");
+		start(BuyActivity.class).findViewById(R.id.buy_but_song2).performClick();
+		DBSoundList mizuki = new DBMizukiSoundList(app);
+		SQLiteDatabase db = mizuki.getWritableDatabase();
+		db.delete(DBSoundList.getTableName(), null, null);
+		DBMizukiSoundList.InitTable(db);
+		assertTrue(mizuki.getFilenameList(PlayMode.TALK).contains("MIZ0072.mp3"));
+		mizuki.close();
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class DBMizukiSoundList extends DBSoundList {
 		// Each row gives its values by position, with no column list, so every string must list
 		// the same seven values in the table's column order. The order is an id, an index that is
 		// always the id minus one, a content tag ('free', 'vitaminX_1', 'vitaminX_2',
-		// 'vitaminx_2', 'vitaminX_3' or 'vitaminx_4'), a mode ('sleep' or 'talk'), the Japanese
+		// 'vitaminX_3' or 'vitaminx_4'), a mode ('sleep' or 'talk'), the Japanese
 		// line, the English line and the bare audio file name. Apostrophes in the English text are
 		// written twice because each value is a single-quoted SQL literal. A single apostrophe
 		// would end the string early and make that insert fail. For example, let''s is stored as
@@ -120,16 +120,16 @@ public class DBMizukiSoundList extends DBSoundList {
 				"insert into sound_list values( 69,68,'vitaminX_2','sleep','先生……夢の中でも、ずっと一緒だよ。僕とトゲーと、ずーっと……。ね？','We''ll be together in the dream too. With me and Toge... right?','MIZ0069.mp3');",
 				"insert into sound_list values( 70,69,'vitaminX_2','sleep','早く先生のお嫁さんになりたい……。そしたら、いつも一緒に寝られるのに。','I want to have you as my bride soon... then we could always sleep together.','MIZ0070.mp3');",
 				"insert into sound_list values( 71,70,'vitaminX_2','sleep','まだ寝ないのかって？　だって、せっかくあんなコトやこんなコトするチャンスなのに、もったいない。……なにする気かは……ナイショ。ふふっ。','I''m not going to sleep yet? It would be a waste since we could do this or that... by this I mean.. it''s a secret.','MIZ0071.mp3');",
-				"insert into sound_list values( 72,71,'vitaminx_2','talk','ねぇ、先生はどんな時が幸せ？　僕は、先生の笑顔を見た時。だから……笑って？　うん、可愛い、可愛い。','Teacher, when do you feel happy? I feel happy when I see you smile. So... please smile? Like that, so cute','MIZ0072.mp3');",
-				"insert into sound_list values( 73,72,'vitaminx_2','talk','……むぅ。先生、トゲーとばっかり遊んで、ずるい。僕のことも、ちゃんとかまって。','Teacher, that''s unfair to be playing with just Toge. Take care of me too.','MIZ0073.mp3');",
-				"insert into sound_list values( 74,73,'vitaminx_2','talk','先生、お風呂入る？　トゲーが背中の流しっこしたいって。僕も……ダメ？　……ケチ。','You''re want to take bath? Toge is saying he''s going to wash your back. Me too... I can''t? ...unfair.','MIZ0074.mp3');",
-				"insert into sound_list values( 75,74,'vitaminx_2','talk','え……？　僕が、変わった？　変わったっていうなら、それは先生の、せい。僕を変えた責任、ちゃんと取ってね。','I have changed? If I have it''s your fault. Take responsibility. ','MIZ0075.mp3');",
-				"insert into sound_list values( 76,75,'vitaminx_2','talk','先生は、誰が好きなの？　みんな……？　そんな答え、ダメ。却下。ちゃんと答えないと、今夜は眠らせないから。','Who do you like? Everyone...? That answer wont do. If you don''t answer properly I wont let you sleep tonight.','MIZ0076.mp3');",
-				"insert into sound_list values( 77,76,'vitaminx_2','talk','先生、僕の気持ち、知ってるよね？　……分からないの？　もういいよ、先生なんて嫌いだ。……嘘。嫌いになれたら、苦労はしない。','You understand my feelings, right? ...you can''t? Fine, I hate you. ...it''s a lie. If I hated you it wouldn''t be so hard.','MIZ0077.mp3');",
-				"insert into sound_list values( 78,77,'vitaminx_2','talk','……あれ？　胸が痛い……。なんだろう。先生が、他のみんなの話ししてるのを聞いてたら……。これは、嫉妬の痛み、なのかな？','My chest is hurting. I wonder why. It started after listening to you talking to others... Could this be jealousy?','MIZ0078.mp3');",
-				"insert into sound_list values( 79,78,'vitaminx_2','talk','先生、好きだよ。先生も、僕のこと、好き？　……ありがとう。でもたぶん、僕の好きとは、違うよね。','I like you teacher. Do you like me? ...thank you. But maybe you like in a different way.','MIZ0079.mp3');",
-				"insert into sound_list values( 80,79,'vitaminx_2','talk','僕の好きと、先生の好き。……いつか、同じ意味になる日って、くるのかな？','My feelings, your feelings... maybe someday they could carry the same meaning.','MIZ0080.mp3');",
-				"insert into sound_list values( 81,80,'vitaminx_2','talk','先生の花嫁姿って、キレイだろうね。でも、僕のお嫁さん姿も、負けてないと思う。早く先生に見せたいな。','I bet you must look pretty in a wedding dress. But I think I could look good too in a suit. I want you to see it soon.','MIZ0081.mp3');",
+				"insert into sound_list values( 72,71,'vitaminX_2','talk','ねぇ、先生はどんな時が幸せ？　僕は、先生の笑顔を見た時。だから……笑って？　うん、可愛い、可愛い。','Teacher, when do you feel happy? I feel happy when I see you smile. So... please smile? Like that, so cute','MIZ0072.mp3');",
+				"insert into sound_list values( 73,72,'vitaminX_2','talk','……むぅ。先生、トゲーとばっかり遊んで、ずるい。僕のことも、ちゃんとかまって。','Teacher, that''s unfair to be playing with just Toge. Take care of me too.','MIZ0073.mp3');",
+				"insert into sound_list values( 74,73,'vitaminX_2','talk','先生、お風呂入る？　トゲーが背中の流しっこしたいって。僕も……ダメ？　……ケチ。','You''re want to take bath? Toge is saying he''s going to wash your back. Me too... I can''t? ...unfair.','MIZ0074.mp3');",
+				"insert into sound_list values( 75,74,'vitaminX_2','talk','え……？　僕が、変わった？　変わったっていうなら、それは先生の、せい。僕を変えた責任、ちゃんと取ってね。','I have changed? If I have it''s your fault. Take responsibility. ','MIZ0075.mp3');",
+				"insert into sound_list values( 76,75,'vitaminX_2','talk','先生は、誰が好きなの？　みんな……？　そんな答え、ダメ。却下。ちゃんと答えないと、今夜は眠らせないから。','Who do you like? Everyone...? That answer wont do. If you don''t answer properly I wont let you sleep tonight.','MIZ0076.mp3');",
+				"insert into sound_list values( 77,76,'vitaminX_2','talk','先生、僕の気持ち、知ってるよね？　……分からないの？　もういいよ、先生なんて嫌いだ。……嘘。嫌いになれたら、苦労はしない。','You understand my feelings, right? ...you can''t? Fine, I hate you. ...it''s a lie. If I hated you it wouldn''t be so hard.','MIZ0077.mp3');",
+				"insert into sound_list values( 78,77,'vitaminX_2','talk','……あれ？　胸が痛い……。なんだろう。先生が、他のみんなの話ししてるのを聞いてたら……。これは、嫉妬の痛み、なのかな？','My chest is hurting. I wonder why. It started after listening to you talking to others... Could this be jealousy?','MIZ0078.mp3');",
+				"insert into sound_list values( 79,78,'vitaminX_2','talk','先生、好きだよ。先生も、僕のこと、好き？　……ありがとう。でもたぶん、僕の好きとは、違うよね。','I like you teacher. Do you like me? ...thank you. But maybe you like in a different way.','MIZ0079.mp3');",
+				"insert into sound_list values( 80,79,'vitaminX_2','talk','僕の好きと、先生の好き。……いつか、同じ意味になる日って、くるのかな？','My feelings, your feelings... maybe someday they could carry the same meaning.','MIZ0080.mp3');",
+				"insert into sound_list values( 81,80,'vitaminX_2','talk','先生の花嫁姿って、キレイだろうね。でも、僕のお嫁さん姿も、負けてないと思う。早く先生に見せたいな。','I bet you must look pretty in a wedding dress. But I think I could look good too in a suit. I want you to see it soon.','MIZ0081.mp3');",
 				"insert into sound_list values( 82,81,'vitaminx_4','sleep','……先生、寝ちゃった？　もう、起きない？　……起きないならいい、いろいろしたい……から。','...teacher, are you asleep? You''re not waking up? It''s okay if you don''t, there''s things I want to do...','MIZ0082.mp3');",
 				"insert into sound_list values( 83,82,'vitaminx_4','sleep','むに～。トゲー、見てごらん。先生のほっぺた、すごく伸びるよ。……うん。ヘンな顔だね。でも、すごく、可愛い。','Toge, look. Teachers'' cheeks are so stretchy... What a weird face. But so cute.','MIZ0083.mp3');",
 				"insert into sound_list values( 84,83,'vitaminx_4','sleep','……先生？　ねぇ、本当に寝ちゃった？　ハッ！　まさか！　……体温……脈拍……心音……正常。……気持ちよさそうに眠ってる。……よかった。これで僕も安心して眠れる。','Teacher? You really are asleep? Could it be! ...body temperature... pulse... heartbeat... normal. Sleeping so deeply. I''m glad. Now I can sleep peacefully too.','MIZ0084.mp3');",

@@ -114,7 +114,8 @@ public class DBPlayHistory extends DataProviderBase {
 			
 			if (cur.moveToNext()) {
 				int count = cur.getInt(0);
-				if (count == 0) {
+				// A file name with no sound_list row (-1) is not recorded.
+				if (count == 0 && id != -1) {
 					//add new record
 					String insSql = "insert into " + DBPlayHistory.getTableName()
 							+ " values(null,'" + id + "');";

@@ -45,7 +45,7 @@ public class DBTsubasaSoundList extends DBSoundList
 			"insert into sound_list values( 2,1,'free','sleep','どうした担任、ボーッとして。この俺のPerfectなFaceに目がCrashしたのか？','What''s wrong teacher, looking so dreamy. Did your eyes happen to crash on my perfect face?','sleep_1.mp3');",
 			"insert into sound_list values( 3,2,'free','sleep','緊張しているのか？　フッ、無理もない。この俺の、天下ピンピンなビボーをモクゼンにしてはな。','Are you nervous? It can''t be helped. You have this heavenly beauty right before your eyes.','sleep_2.mp3');",
 			"insert into sound_list values( 4,3,'free','sleep','そうだ、そのまま目を閉じて眠るがいい……。よし、いい子だ、担任','Yes, close your eyes and sleep... good girl, teacher.','sleep_3.mp3');",
-			"insert into sound_list values( 5,4,'free','sleep','まだ起きているのか？　いいか、三つ数える内に眠らないと……どうなっても、知らないぞ？','Are you still awake?Listen, if you can''t fall asleep in a count to three... I don''''t know what might happen?','sleep_4.mp3');",
+			"insert into sound_list values( 5,4,'free','sleep','まだ起きているのか？　いいか、三つ数える内に眠らないと……どうなっても、知らないぞ？','Are you still awake?Listen, if you can''t fall asleep in a count to three... I don''t know what might happen?','sleep_4.mp3');",
 			"insert into sound_list values( 6,5,'free','talk','フフフ、ハハハ、ハーッハッハッハッ！！　この俺を誰だと思っているんだ？　真壁財閥次期総帥・真壁翼だぞ！','Fufufu, hahahah, HAHHAHHAHHA!! Who do you think I am?I am the next leader of Makabe company, Makabe Tsubasa!','talk_5.mp3');",
 			"insert into sound_list values( 7,6,'free','talk','悩みがあるなら話してみろ。一晩中でも、この俺が聞いてやる。','If you have any worries, tell me. I will listen even if it takes the whole night.','talk_7.mp3');",
 			"insert into sound_list values( 8,7,'free','talk','俺に大事な話……だと？　よかろう、聞いてやる。……What？　課題を提出しろと？　……Shit！　そんな話は聞く耳持たん！','You have something important to tell? I''ll listen...What?! My homework? ...shit! I wont listen to talk like that!','talk_8.mp3');",

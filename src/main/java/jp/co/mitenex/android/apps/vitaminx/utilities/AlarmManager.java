@@ -310,7 +310,7 @@ public final class AlarmManager {
 
 		Calendar cal = Calendar.getInstance();
 		// This compares against today's date only. For example, 07:30 checked at 08:00 returns
-		// true, and registerAlarm then registers nothing.
+		// true, and registerAlarm then registers it for tomorrow.
 		return calAlarm.before(cal);// アラームの時間がカレンダーを過ぎている場合の判定
 	}
 
@@ -319,8 +319,9 @@ public final class AlarmManager {
 	 */
 	public void registerAlarm() {
 
-		// The alarm is registered only when it is enabled and its time is still ahead today.
-		if ((mAlarmOn == true) && (checkForPastTime() == false)) {
+		// The alarm is registered only when it is enabled: today while its time is still ahead,
+		// otherwise tomorrow.
+		if (mAlarmOn == true) {
 
 			String[] timings = mAlarmTime.split(":");
 
@@ -330,6 +331,9 @@ public final class AlarmManager {
 			calendar.set(Calendar.HOUR_OF_DAY, hour);
 			calendar.set(Calendar.MINUTE, min);
 			calendar.set(Calendar.SECOND, 0);
+			if (checkForPastTime()) {
+				calendar.add(Calendar.DAY_OF_MONTH, 1);
+			}
 
 			android.app.AlarmManager alarmManager = null;
 			alarmManager = (android.app.AlarmManager) mContext
@@ -386,12 +390,15 @@ public final class AlarmManager {
 	 */
 
 	private void stopAlarmRing() {
-		if ((mPlayer != null) || (mIsAlarmRinging == true)) {
-			mPlayer.stop();
+		if (mPlayer != null) {
+			// stop is valid only once the player has started; release is valid in any state.
+			if (mPlayer.isPlaying()) {
+				mPlayer.stop();
+			}
 			mPlayer.release();
 			mPlayer = null;
-			mIsAlarmRinging = false;
 		}
+		mIsAlarmRinging = false;
 	}
 
 	/**
@@ -465,8 +472,13 @@ public final class AlarmManager {
 	 * アラームをスヌーズした時のハンドラの削除
 	 */
 	public void removeHandelerCallbacks() {
-		mRepeatAlarmHndler.removeCallbacks(mRepeatAlarmRunnable);
-		mAutoSnoozeAlarmHandler.removeCallbacks(mSnoozeAlarmRunnable);
+		// Both are null before the first ring and after a snooze.
+		if (mRepeatAlarmHndler != null) {
+			mRepeatAlarmHndler.removeCallbacks(mRepeatAlarmRunnable);
+		}
+		if (mAutoSnoozeAlarmHandler != null) {
+			mAutoSnoozeAlarmHandler.removeCallbacks(mSnoozeAlarmRunnable);
+		}
 		mRepeatAlarmHndler = null;
 		mAutoSnoozeAlarmHandler = null;
 
@@ -546,7 +558,10 @@ public final class AlarmManager {
 				// reset returns the player to idle so a data source can be set again on each
 				// repeat.
 				mPlayer.reset();
-				mPlayer.setDataSource(new FileInputStream(musicPath).getFD());
+				FileInputStream stream = new FileInputStream(musicPath);
+				mPlayer.setDataSource(stream.getFD());
+				// The player keeps its own copy of the descriptor, so the stream can close now.
+				stream.close();
 
 				mPlayer.prepare();
 			}

@@ -110,7 +110,7 @@ public final class AssetsIOUtil {
     private void copyFile(InputStream in, OutputStream out) throws Exception {
 
         // Copies in 1024-byte chunks until read() returns -1 at end of stream. Both streams are
-        // left open here.
+        // closed at the end, whether or not the copy succeeded.
         byte[] buffer = new byte[1024];
         int read;
 
@@ -135,6 +135,9 @@ public final class AssetsIOUtil {
             // Only the message is carried over. The original exception type and cause are not
             // kept.
             throw new Exception(ex.getMessage());
+        } finally {
+            in.close();
+            out.close();
         }
 
     }

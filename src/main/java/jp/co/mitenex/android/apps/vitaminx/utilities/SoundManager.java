@@ -57,8 +57,8 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 	 * @param mode 
 	 */
 	public void play(String character,PlayMode mode,String filename){
-		// This overload leaves mCurrentVoiceName unchanged, so onCompletion reports the last
-		// randomly chosen name.
+		// onCompletion reports this file's name.
+		mCurrentVoiceName = filename;
 		String filePath = getVoiceFolderPath(character, mode) + "/"+ filename;
 		playVoice(filePath);
 	}
@@ -135,7 +135,8 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 			// A missing file does nothing. The player keeps its previous state and no listener is
 			// called.
 			if(MediaFile.isFile()){
-				FileDescriptor fd = new FileInputStream(path).getFD();
+				FileInputStream stream = new FileInputStream(path);
+				FileDescriptor fd = stream.getFD();
 				if(mPlayer.isPlaying()){
 					mPlayer.stop();
 				}
@@ -143,6 +144,8 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 		        // set before.
 		        mPlayer.reset();
 		        mPlayer.setDataSource(fd);
+		        // The player keeps its own copy of the descriptor, so the stream can close now.
+		        stream.close();
 		        mPlayer.prepare();
 		    }
 
