@@ -46,7 +46,7 @@ public class AlarmTest extends AppTestBase {
 		start(MainActivity.class);
 		AlarmManager settings = AlarmManager.getInstance(app);
 		settings.setAlarmTime("18:00");
-		settings.setAlaramOn(true);
+		settings.setAlarmOn(true);
 		settings.setVibratorOn(true);
 		settings.setSnoozOn(snooze);
 		restartProcess();
@@ -112,7 +112,7 @@ public class AlarmTest extends AppTestBase {
 	public void registersTodayOrTomorrowAndRepeatsAtTheSnoozeInterval() throws Exception {
 		setLocalTimeNearNoon();
 		AlarmManager manager = AlarmManager.getInstance(app);
-		manager.setAlaramOn(true);
+		manager.setAlarmOn(true);
 		manager.setAlarmTime("06:00");
 		manager.registerAlarm();
 		Calendar at = Calendar.getInstance();
@@ -137,7 +137,7 @@ public class AlarmTest extends AppTestBase {
 		manager.registerAlarm();
 		assertEquals(5 * 60 * 1000, alarms().getNextScheduledAlarm().getIntervalMs());
 
-		manager.setAlaramOn(false);
+		manager.setAlarmOn(false);
 		manager.registerAlarm();
 		assertNull(alarms().peekNextScheduledAlarm());
 	}

@@ -76,9 +76,9 @@ public abstract class AppTestBase {
 		setStatic(AlarmManager.class, "mAlarmManager", null);
 		setStatic(DBSoundList.class, "mAppManager", null);
 		setStatic(TalkActivity.class, "mTalkActivity", null);
-		setStatic(AlarmTimeActivity.class, "mBackButtonlistner", null);
-		setStatic(AlarmSelectSnoozActivity.class, "mBackButtonlistner", null);
-		setStatic(AlarmSelectSoundActivity.class, "mBackButtonlistner", null);
+		setStatic(AlarmTimeActivity.class, "mBackButtonListener", null);
+		setStatic(AlarmSelectSnoozActivity.class, "mBackButtonListener", null);
+		setStatic(AlarmSelectSoundActivity.class, "mBackButtonListener", null);
 	}
 
 	/** Picks a time zone in which the local time is near noon, so "06:00" is past and "18:00" ahead. */

@@ -85,7 +85,7 @@ public class HomeTest extends AppTestBase {
 
 	/** What the home screen's back key does before it ends the process. */
 	private void newLaunch() {
-		AppManager.getInstance(app).getResetPopupCount();
+		AppManager.getInstance(app).resetPopupCount();
 		ShadowAlertDialog.reset();
 		start(MainActivity.class);
 	}

@@ -22,8 +22,8 @@ public class RulesTest extends AppTestBase {
 	public void timeFormatsPadAndWrapHoursOver24() {
 		assertEquals("09:05:03", Utilities.getFormattedTime("9:5:3"));
 		assertEquals("01:05:09", Utilities.getFormattedTime("25:5:9"));
-		assertEquals("07:30", Utilities.getalaramformat("7:30"));
-		assertEquals("02:05", Utilities.getalaramformat("26:05"));
+		assertEquals("07:30", Utilities.getAlarmFormat("7:30"));
+		assertEquals("02:05", Utilities.getAlarmFormat("26:05"));
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public class TalkTest extends AppTestBase {
 		idleFor(SOUND_MS);
 
 		Locale.setDefault(Locale.US);
-		AlarmManager.getInstance(app).setsubTitleOn(false);
+		AlarmManager.getInstance(app).setSubTitleOn(false);
 		talk.findViewById(R.id.button_talk).performClick();
 		idle();
 		assertEquals(View.GONE, talk.findViewById(R.id.button_talk).getVisibility());

@@ -19,7 +19,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
 
 /**
  * Picker for the snooze interval. The chosen label goes to the listener registered through
- * setOnBackButtonListner.
+ * setOnBackButtonListener.
  */
 public class AlarmSelectSnoozActivity extends Activity {
    
@@ -34,7 +34,7 @@ public class AlarmSelectSnoozActivity extends Activity {
     * This field is static, so a caller can register before the activity starts. It stays set for
     * later instances until it is replaced.
     */
-   private static ISnoozPickerListner mBackButtonlistner;
+   private static ISnoozPickerListener mBackButtonListener;
    private ImageButton rback_button;
    private ImageView mBgImage;
    private RelativeLayout mContentLayout;
@@ -42,8 +42,8 @@ public class AlarmSelectSnoozActivity extends Activity {
    private AppManager mAppManager;
    
    Intent pintent=null;
-   public interface ISnoozPickerListner{
-      void onBackPressed(String f_data);
+   public interface ISnoozPickerListener{
+      void onBackPressed(String label);
    }
    
    @Override
@@ -82,17 +82,17 @@ public class AlarmSelectSnoozActivity extends Activity {
       
       @Override
       public void onClick(View v) {
-         if(mBackButtonlistner!=null){
+         if(mBackButtonListener!=null){
         	 // The listener receives the display label, such as "5分", not a number. The text it
         	 // gets therefore depends on the language mode.
-        	 mBackButtonlistner.onBackPressed(mSnoozSelecter.getSelectedValue());
+        	 mBackButtonListener.onBackPressed(mSnoozSelecter.getSelectedValue());
          }
          finish();
       }
    };
    
-   public static void setOnBackButtonListner(ISnoozPickerListner script) {
-      mBackButtonlistner=script;
+   public static void setOnBackButtonListener(ISnoozPickerListener listener) {
+      mBackButtonListener=listener;
    }
    
    public String[] getmSnoozList() {

@@ -32,7 +32,7 @@ public class AlarmSelectSoundActivity extends Activity implements MediaPlayer.On
 MediaPlayer.OnPreparedListener  {
    
    private PickerView mSoundSelecter;
-   private static ISoundPickerListner mBackButtonlistner;
+   private static ISoundPickerListener mBackButtonListener;
    private ImageButton mButtonShityou;
    private RelativeLayout mRelativeLayout;
    private MediaPlayer mPlayer;
@@ -44,7 +44,7 @@ MediaPlayer.OnPreparedListener  {
    private String[] mSoundFileList;
    
    Intent pintent=null;
-   public interface ISoundPickerListner{
+   public interface ISoundPickerListener{
       void onBackPressed(Integer selectedIndex);
    }
    
@@ -67,7 +67,7 @@ MediaPlayer.OnPreparedListener  {
       // Both arrays have the same three slots, so their entries must match in order. The picker
       // drops the empty names, and getSelectedSlot maps its choice back to a slot.
       mSoundList=AlarmManager.getInstance(this).getAlarmSoundsName();
-      mSoundFileList=AlarmManager.getInstance(this).getalAlarmSoundList();
+      mSoundFileList=AlarmManager.getInstance(this).getAlarmSoundList();
       mSoundSelecter.setList(mSoundList);
       final String selectedSound = AlarmManager.getInstance(this).getSelectedAlarmSoundName();
       mSoundSelecter.setSelectedValue(selectedSound);
@@ -152,9 +152,9 @@ public void onCompletion(MediaPlayer arg0) {
       
       @Override
       public void onClick(View v) {
-         if(mBackButtonlistner!=null){
+         if(mBackButtonListener!=null){
         	 // Unlike the snooze picker, this listener receives the selected index, not the label.
-        	 mBackButtonlistner.onBackPressed(getSelectedSlot());
+        	 mBackButtonListener.onBackPressed(getSelectedSlot());
          }
          finish();
       }
@@ -164,8 +164,8 @@ public void onCompletion(MediaPlayer arg0) {
       return Arrays.asList(mSoundList).indexOf(mSoundSelecter.getSelectedValue());
    }
 
-   public static void setOnBackButtonListner(ISoundPickerListner script) {
-      mBackButtonlistner=script;
+   public static void setOnBackButtonListener(ISoundPickerListener listener) {
+      mBackButtonListener=listener;
    }
 
    

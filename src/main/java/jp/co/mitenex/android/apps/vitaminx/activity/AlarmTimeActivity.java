@@ -16,19 +16,19 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
 
 /**
  * Picker for the alarm time. The picked time goes to the listener set through
- * setOnBackButtonListner.
+ * setOnBackButtonListener.
  */
 public class AlarmTimeActivity extends Activity {
 
-   private static IAlarmPickerListner mBackButtonlistner;
+   private static IAlarmPickerListener mBackButtonListener;
    private ImageButton rback_button;
    private Timepicker mPickerView;
    private ImageView mBgImage;
    private RelativeLayout mContentLayout;
    private AlarmManager mAlarmManager;
 
-   public interface IAlarmPickerListner{
-      void onBackPressed(String getTime );
+   public interface IAlarmPickerListener{
+      void onBackPressed(String time);
    }
 
    @Override
@@ -55,9 +55,9 @@ public class AlarmTimeActivity extends Activity {
 
       @Override
       public void onClick(View v) {
-         if(mBackButtonlistner!=null){
+         if(mBackButtonListener!=null){
             // The listener runs before finish(), while the picker still holds the chosen time.
-            mBackButtonlistner.onBackPressed(mPickerView.getTime());
+            mBackButtonListener.onBackPressed(mPickerView.getTime());
          }
          finish();
       }
@@ -67,8 +67,8 @@ public class AlarmTimeActivity extends Activity {
     * This field is static, so the listener outlives this activity and applies to every later
     * instance until it is replaced.
     */
-   public static void setOnBackButtonListner(IAlarmPickerListner script) {
-      mBackButtonlistner = script;
+   public static void setOnBackButtonListener(IAlarmPickerListener listener) {
+      mBackButtonListener = listener;
    }
 
    @Override

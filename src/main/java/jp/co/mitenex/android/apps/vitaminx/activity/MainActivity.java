@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// keeps later onCreate calls from checking the alert again.
 		if (mAppManager.getPopupCount() == 0) {
 			checkAlert();
-			mAppManager.SavePopupCount(1);
+			mAppManager.savePopupCount(1);
 		}
 		
 		// Opening the prologue disables the background image, so its click (to TalkActivity)
@@ -214,7 +214,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
     		finish();
     		
-    		mAppManager.getResetPopupCount();	
+    		mAppManager.resetPopupCount();	
     		System.exit(0);
     	}
 		// Returning false leaves every key to the default handling.

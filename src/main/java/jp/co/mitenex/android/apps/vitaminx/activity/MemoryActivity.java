@@ -32,7 +32,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
  * Album of played voice tracks, shown in 107 fixed slots indexed by sequence id. It plays entries
  * through SoundManager and reacts to its prepare and completion callbacks.
  */
-public class MemoryActivity extends Activity implements SoundManager.ISoundManagerListner {
+public class MemoryActivity extends Activity implements SoundManager.ISoundManagerListener {
 
 	private List_Adapter adapter;
 	private TextView mHeaderText;
@@ -80,7 +80,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 		bgImage = (ImageView) findViewById(R.id.list_bgimage);
 		mContinueButton.setVisibility(View.GONE);
 		mSoundManager = new SoundManager(this);
-		mSoundManager.setListner(this);
+		mSoundManager.setListener(this);
 		mAlarmManager = AlarmManager.getInstance(this);
 		mHistory = new History();
 		Utilities.setContentsCentered(bgImage, mContentLayout);

@@ -68,7 +68,7 @@ public class SettingActivity extends Activity {
 		mAlarmManager = AlarmManager.getInstance(this);
 
 		// Set initial display values for all alarm elements
-		alarm_timeview.setText(Utilities.getalaramformat(mAlarmManager.getAlarmTime()) + " >");
+		alarm_timeview.setText(Utilities.getAlarmFormat(mAlarmManager.getAlarmTime()) + " >");
 		alarm_soundview.setText(mAlarmManager.getSelectedAlarmSoundName()
 				+ " >");
 		// Initial values are set before any listener is attached below, so these setChecked and
@@ -131,25 +131,25 @@ public class SettingActivity extends Activity {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
-						mAlarmManager.setAlaramOn(isChecked);
+						mAlarmManager.setAlarmOn(isChecked);
 					}
 				});
 
 		// The pickers report back through static listeners on their classes. These callbacks
 		// capture this instance and update both AlarmManager and the label when the picker closes.
 		AlarmTimeActivity
-				.setOnBackButtonListner(new AlarmTimeActivity.IAlarmPickerListner() {
+				.setOnBackButtonListener(new AlarmTimeActivity.IAlarmPickerListener() {
 					@Override
 					public void onBackPressed(String item) {
 						mAlarmManager.setAlarmTime(item);
 						alarm_timeview.setText(new StringBuilder(String
-								.valueOf(Utilities.getalaramformat(item)))
+								.valueOf(Utilities.getAlarmFormat(item)))
 								.append(" >").toString());
 					}
 				});
 
 		AlarmSelectSoundActivity
-				.setOnBackButtonListner(new AlarmSelectSoundActivity.ISoundPickerListner() {
+				.setOnBackButtonListener(new AlarmSelectSoundActivity.ISoundPickerListener() {
 					@Override
 					public void onBackPressed(Integer item) {
 						// item is an index into getAlarmSoundsName() and must lie within that
@@ -163,7 +163,7 @@ public class SettingActivity extends Activity {
 				});
 
 		AlarmSelectSnoozActivity
-				.setOnBackButtonListner(new AlarmSelectSnoozActivity.ISnoozPickerListner() {
+				.setOnBackButtonListener(new AlarmSelectSnoozActivity.ISnoozPickerListener() {
 					@Override
 					public void onBackPressed(String item) {
 						// The picker hands back the displayed label, so it is parsed back into
@@ -184,7 +184,7 @@ public class SettingActivity extends Activity {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
-				mAlarmManager.setsubTitleOn(isChecked);
+				mAlarmManager.setSubTitleOn(isChecked);
 			}
 		});
 

@@ -24,7 +24,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
  * Sleep-mode playback screen. It plays SLEEP sounds and records each one in the play history when
  * playback completes.
  */
-public class SleepingModeActivity extends Activity implements SoundManager.ISoundManagerListner {
+public class SleepingModeActivity extends Activity implements SoundManager.ISoundManagerListener {
 
 	private final static PlayMode MODE = PlayMode.SLEEP;
 	private ImageButton msound_button, mBack_button;
@@ -56,7 +56,7 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 		mAppManager = AppManager.getInstance(this);
 		mAlarmManager = AlarmManager.getInstance(this);
 		mSoundManager = new SoundManager(this);
-		mSoundManager.setListner(this);
+		mSoundManager.setListener(this);
 
 		msound_button.setOnClickListener(new View.OnClickListener() {
 

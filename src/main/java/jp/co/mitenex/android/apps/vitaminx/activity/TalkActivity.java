@@ -31,7 +31,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
  * This class used to run talk activity UI.
  *
  */
-public class TalkActivity extends Activity implements SoundManager.ISoundManagerListner{
+public class TalkActivity extends Activity implements SoundManager.ISoundManagerListener{
 
 	/**
 	 * Plays TALK sounds and shows a clock built from digit images, refreshed every second.
@@ -112,7 +112,7 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 		startTimer();
 
 		Utilities.setContentsCentered(mTalkBg, mContentLayout);
-		mSoundManager.setListner(this);
+		mSoundManager.setListener(this);
 
 		mTalkButton.setOnClickListener(new View.OnClickListener() {
 			@Override

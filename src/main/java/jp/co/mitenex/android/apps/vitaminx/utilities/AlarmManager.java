@@ -26,7 +26,7 @@ public final class AlarmManager {
 
 	private MediaPlayer mPlayer;
 	private Vibrator mVibrator;
-	private Handler mRepeatAlarmHndler;
+	private Handler mRepeatAlarmHandler;
 	public Handler mAutoSnoozeAlarmHandler;
 
 	/**
@@ -60,7 +60,7 @@ public final class AlarmManager {
 		mSnoozTime = mAppManager.getSnoozTimes();
 		mTitleOn = mAppManager.getSub_Title();
 		mVibratorOn = mAppManager.getAlarmVibrator();
-		mAlarmOn = mAppManager.getAlaram_On();
+		mAlarmOn = mAppManager.getAlarm_On();
 		mSnoozOn = mAppManager.getSnooz_on();
 	}
 
@@ -110,7 +110,7 @@ public final class AlarmManager {
 	 * 
 	 * @param isOn
 	 */
-	public void setAlaramOn(Boolean isOn) {
+	public void setAlarmOn(Boolean isOn) {
 		mAlarmOn = isOn;
 		mAppManager.save_Alarm_On(isOn);
 	}
@@ -128,7 +128,7 @@ public final class AlarmManager {
 	 * 
 	 * @param isOn
 	 */
-	public void setsubTitleOn(Boolean isOn) {
+	public void setSubTitleOn(Boolean isOn) {
 		mTitleOn = isOn;
 		// Preferenceに保存
 		mAppManager.save_Sub_Title_On(isOn);
@@ -202,8 +202,8 @@ public final class AlarmManager {
 		return getAlarmSoundsName()[index];
 	}
 
-	public String getalAlarmSoundFile(Integer index) {
-		return getalAlarmSoundList()[index];
+	public String getAlarmSoundFile(Integer index) {
+		return getAlarmSoundList()[index];
 	}
 
 	public String getSelectedAlarmSoundName() {
@@ -211,7 +211,7 @@ public final class AlarmManager {
 	}
 
 	public String getSelectedAlarmSoundFile() {
-		return getalAlarmSoundList()[mAlarmSoundIndex];
+		return getAlarmSoundList()[mAlarmSoundIndex];
 	}
 
 	/**
@@ -280,7 +280,7 @@ public final class AlarmManager {
 	/**
 	 * アラームリストを取得
 	 */
-	public String[] getalAlarmSoundList() {
+	public String[] getAlarmSoundList() {
 		String mSoundFileList[] = null;
 		// This uses the same three-slot layout as getAlarmSoundsName, so index N names the same
 		// sound in both.
@@ -382,7 +382,7 @@ public final class AlarmManager {
 	public void snoozeAlarm() {
 		stopAlarmRing();
 		stopVibrator();
-		removeHandelerCallbacks();
+		removeHandlerCallbacks();
 	}
 
 	/**
@@ -471,15 +471,15 @@ public final class AlarmManager {
 	/**
 	 * アラームをスヌーズした時のハンドラの削除
 	 */
-	public void removeHandelerCallbacks() {
+	public void removeHandlerCallbacks() {
 		// Both are null before the first ring and after a snooze.
-		if (mRepeatAlarmHndler != null) {
-			mRepeatAlarmHndler.removeCallbacks(mRepeatAlarmRunnable);
+		if (mRepeatAlarmHandler != null) {
+			mRepeatAlarmHandler.removeCallbacks(mRepeatAlarmRunnable);
 		}
 		if (mAutoSnoozeAlarmHandler != null) {
 			mAutoSnoozeAlarmHandler.removeCallbacks(mSnoozeAlarmRunnable);
 		}
-		mRepeatAlarmHndler = null;
+		mRepeatAlarmHandler = null;
 		mAutoSnoozeAlarmHandler = null;
 
 	}
@@ -504,7 +504,7 @@ public final class AlarmManager {
 		// A new Handler() binds to the calling thread's Looper, so this must run on a thread that
 		// has one.
 		mAutoSnoozeAlarmHandler = new Handler();
-		mRepeatAlarmHndler = new Handler();
+		mRepeatAlarmHandler = new Handler();
 		// Sound plays only in normal ringer mode. In silent or vibrate mode only the vibrator can
 		// run.
 		if ((am.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) &&
@@ -530,8 +530,8 @@ public final class AlarmManager {
 				@Override
 				public void onCompletion(MediaPlayer arg0) {
 					// After each playthrough, the player waits 3 s and replays. This repeats until
-					// removeHandelerCallbacks removes the runnable.
-					mRepeatAlarmHndler.postDelayed(mRepeatAlarmRunnable, 3000);
+					// removeHandlerCallbacks removes the runnable.
+					mRepeatAlarmHandler.postDelayed(mRepeatAlarmRunnable, 3000);
 				}
 			});
 

@@ -29,7 +29,7 @@ public final class AppManager {
 	private boolean mCanUseSDCard = false;
 	private String mDataMediaFolder;
 	private String mCharacter = "free";
-	private String lanuageNAme;
+	private String mLanguageName;
 
 	// Alarm
 	private static final String PREF_Name = "sfsound";
@@ -249,7 +249,7 @@ public final class AppManager {
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getAlaram_On() {
+	public Boolean getAlarm_On() {
 		return mSharedPreference.getBoolean(PREF_TAG_ALARM_ON, false);
 	}
 
@@ -340,11 +340,11 @@ public final class AppManager {
 	/**
 	 * VitaminX 1を購入済みにする
 	 * 
-	 * @param sheep1
+	 * @param bought
 	 */
-	public void saveBuyVitaminXOne(boolean sheep1) {
+	public void saveBuyVitaminXOne(boolean bought) {
 		SharedPreferences.Editor e = mSharedPreference.edit();
-		e.putBoolean(PREF_TAG_VITAMIN_X_1, sheep1);
+		e.putBoolean(PREF_TAG_VITAMIN_X_1, bought);
 		e.commit();
 	}
 
@@ -360,11 +360,11 @@ public final class AppManager {
 	/**
 	 * VitaminX 2を購入済みにする
 	 * 
-	 * @param sheep2
+	 * @param bought
 	 */
-	public void saveBuyVitaminXTwo(boolean sheep2) {
+	public void saveBuyVitaminXTwo(boolean bought) {
 		SharedPreferences.Editor e = mSharedPreference.edit();
-		e.putBoolean(PREF_TAG_VITAMIN_X_2, sheep2);
+		e.putBoolean(PREF_TAG_VITAMIN_X_2, bought);
 		e.commit();
 	}
 
@@ -443,7 +443,7 @@ public final class AppManager {
 	 * 
 	 * @param count
 	 */
-	public void SavePopupCount(int count) {
+	public void savePopupCount(int count) {
 		SharedPreferences.Editor e = mSharedPreference.edit();
 		e.putInt(PREF_TAG_POPUP_COUNT, count);
 		e.commit();
@@ -461,7 +461,7 @@ public final class AppManager {
 	/**
 	 * カウントのリセット
 	 */
-	public void getResetPopupCount() {
+	public void resetPopupCount() {
 		// Removing the key makes getPopupCount return its default, 0.
 		mSharedPreference.edit().remove(PREF_TAG_POPUP_COUNT).commit();
 	}
@@ -491,11 +491,11 @@ public final class AppManager {
 	 * @return boolean
 	 */
 	public boolean initDataFolder() {
-		AssetsIOUtil ioUitl = new AssetsIOUtil(mContext);
+		AssetsIOUtil ioUtil = new AssetsIOUtil(mContext);
 		try {
 			// Copies the "resources" asset dir into the data folder. Any exception is logged and
 			// reported as false.
-			ioUitl.copyAssetDir(RESOURCE_ROOT, mDataMediaFolder);
+			ioUtil.copyAssetDir(RESOURCE_ROOT, mDataMediaFolder);
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -508,7 +508,7 @@ public final class AppManager {
 	 * 
 	 * @param isForeground
 	 */
-	public void isRunningForeground(boolean isForeground) {
+	public void setRunningForeground(boolean isForeground) {
 		mIsRunningForeground = isForeground;
 	}
 
@@ -551,10 +551,10 @@ public final class AppManager {
 		// maps to "en".
 		lang = Locale.getDefault();
 		if ((lang.getLanguage().equals("ja"))) {
-			lanuageNAme = lang.getLanguage();
+			mLanguageName = lang.getLanguage();
 		} else {
-			lanuageNAme = "en";
+			mLanguageName = "en";
 		}
-		return lanuageNAme;
+		return mLanguageName;
 	}
 }

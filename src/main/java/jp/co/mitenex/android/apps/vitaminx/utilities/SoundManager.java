@@ -18,7 +18,7 @@ import jp.co.mitenex.android.apps.vitaminx.database.DBSoundList;
 public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlayer.OnPreparedListener{
 
 	private MediaPlayer mPlayer;
-	private ISoundManagerListner mListner;
+	private ISoundManagerListener mListener;
 	
 	private AppManager mAppManager;
 	private DBSoundList mDbSoundList;
@@ -156,18 +156,18 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 		
 	}
 	
-	/* 再生準備完了 Listner */
+	/* 再生準備完了 Listener */
 	public void onPrepared(MediaPlayer mp) {
 		mPlayer.start();
-		if (mListner != null) {
-			mListner.onPrepared();
+		if (mListener != null) {
+			mListener.onPrepared();
 		}
 	}
 	
-	/* 再生完了 Litner */
+	/* 再生完了 Listener */
 	public void onCompletion(MediaPlayer mp) {
-		if (mListner != null) {
-			mListner.onCompletion(mCurrentVoiceName);
+		if (mListener != null) {
+			mListener.onCompletion(mCurrentVoiceName);
 		}
 	}
 	
@@ -207,11 +207,11 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 		}
 	}
 	
-	public void setListner(ISoundManagerListner listner) {
-		mListner = listner;
+	public void setListener(ISoundManagerListener listener) {
+		mListener = listener;
 	}
 	
-	public interface ISoundManagerListner {
+	public interface ISoundManagerListener {
 		public void onPrepared();
 		public void onCompletion(String result);
 	}

@@ -149,7 +149,7 @@ public class Utilities {
     /**
      * Same rule as getFormattedTime with two fields: "26:05" becomes "02:05".
      */
-    public static String getalaramformat(String time) {
+    public static String getAlarmFormat(String time) {
         String[] tokens = time.split(":");
 
         int hour = Integer.parseInt(tokens[0]);
@@ -168,7 +168,7 @@ public class Utilities {
         Calendar cal = Calendar.getInstance();
         String curTime = String.format("%d:%d", cal.get(Calendar.HOUR_OF_DAY), cal
                 .get(Calendar.MINUTE));
-        String formatedTime = getalaramformat(curTime);
+        String formatedTime = getAlarmFormat(curTime);
 
         return formatedTime;
     }
