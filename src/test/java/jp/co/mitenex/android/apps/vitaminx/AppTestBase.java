@@ -55,7 +55,7 @@ public abstract class AppTestBase {
 		mTimeZone = TimeZone.getDefault();
 		Locale.setDefault(Locale.US);
 		restartProcess();
-		setStatic(MainActivity.class, "mProloqueVisible", true);
+		setStatic(MainActivity.class, "mPrologueHidden", true);
 		setStatic(AlarmRingActivity.class, "mIsRunning", false);
 		((Set<?>) getStatic(StoreBilling.class, "sGranted")).clear();
 		app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ public class AlarmRingActivity extends Activity {
    private ImageButton mAlarmBack;
    private ImageView mAlarmImage;
    private RelativeLayout mContentLayout;
-   private boolean mAlramSnooze=true;
+   private boolean mAlarmSnooze=true;
    
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class AlarmRingActivity extends Activity {
 
    }
    
-   public static boolean IsRunning(){
+   public static boolean isRunning(){
       return mIsRunning;
    }
    

@@ -1,7 +1,6 @@
 package jp.co.mitenex.android.apps.vitaminx.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.util.Log;
@@ -29,7 +28,7 @@ public class AlarmSelectSnoozActivity extends Activity {
     * is "5分" or "5min".
     */
    private static final String[] mSnoozList={"2分","3分","4分","5分","6分","7分","8分","9分","10分"};
-   private static final String[] mSnoozListenglish={"2min","3min","4min","5min","6min","7min","8min","9min","10min"};
+   private static final String[] mSnoozListEnglish={"2min","3min","4min","5min","6min","7min","8min","9min","10min"};
    /**
     * This field is static, so a caller can register before the activity starts. It stays set for
     * later instances until it is replaced.
@@ -41,7 +40,6 @@ public class AlarmSelectSnoozActivity extends Activity {
    private AlarmManager mAlarmManager;
    private AppManager mAppManager;
    
-   Intent pintent=null;
    public interface ISnoozPickerListener{
       void onBackPressed(String label);
    }
@@ -70,7 +68,7 @@ public class AlarmSelectSnoozActivity extends Activity {
           String snoozTimeValue=(selectedSnoozTime==0) ?"なし":(selectedSnoozTime+"分");
           mSnoozSelecter.setSelectedValue(snoozTimeValue );
     	}else{
-    		mSnoozSelecter.setList(mSnoozListenglish);
+    		mSnoozSelecter.setList(mSnoozListEnglish);
     		String str =(selectedSnoozTime==0)? "なし":(selectedSnoozTime+"min");
             mSnoozSelecter.setSelectedValue(str);
     	}

@@ -1,7 +1,6 @@
 package jp.co.mitenex.android.apps.vitaminx.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Paint;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -43,7 +42,6 @@ MediaPlayer.OnPreparedListener  {
    private String[] mSoundList;
    private String[] mSoundFileList;
    
-   Intent pintent=null;
    public interface ISoundPickerListener{
       void onBackPressed(Integer selectedIndex);
    }
@@ -108,16 +106,16 @@ MediaPlayer.OnPreparedListener  {
        initMediaPlayer();
      FileInputStream fileInputStream = null;
      try {   
-    	  int seletedValue=getSelectedSlot();
-    	  System.out.println(seletedValue);
+    	  int selectedSlot=getSelectedSlot();
+    	  System.out.println(selectedSlot);
     	  // The path is the music data folder plus "/alarm/" plus the file name. For example,
     	  // "/data/m" and "a.mp3" give "/data/m/alarm/a.mp3".
-    	  String  soundpath=AppManager.getInstance(this).getDataMusicFolder()+"/alarm/"+mSoundFileList[seletedValue];
-    	   System.out.println(mSoundFileList[seletedValue]);
-       File videoFile = new File(soundpath);
+    	  String  soundpath=AppManager.getInstance(this).getDataMusicFolder()+"/alarm/"+mSoundFileList[selectedSlot];
+    	   System.out.println(mSoundFileList[selectedSlot]);
+       File soundFile = new File(soundpath);
        // If the file is missing, nothing happens: the player is not reset, nothing plays and the
        // popup stays hidden.
-       if (videoFile.isFile()) {
+       if (soundFile.isFile()) {
 
          // reset() puts the reused player back to idle, so setDataSource can be called again after
          // an earlier preview.

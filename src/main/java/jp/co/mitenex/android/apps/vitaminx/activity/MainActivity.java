@@ -21,7 +21,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.AppManager;
 import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
 
 /**
- * Home screen. Each button opens another screen. The static fields below let setHideProloqueView
+ * Home screen. Each button opens another screen. The static fields below let setHidePrologueView
  * close the prologue without holding an instance.
  */
 public class MainActivity extends Activity implements View.OnClickListener {
@@ -34,11 +34,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private ImageButton mBtnAlbum;
 	private RelativeLayout mContentLayout;
 	/**
-	 * Static so setHideProloqueView can reach it. It always points at the view of the most
+	 * Static so setHidePrologueView can reach it. It always points at the view of the most
 	 * recently created instance.
 	 */
 	private static ImageView mBgImage;
-	private static RelativeLayout mProloqueView;
+	private static RelativeLayout mPrologueView;
 	private static MainActivity mMainActivity;
 	private boolean alerton = false;
 	private AlarmManager mAlarmManager;
@@ -47,8 +47,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * True means the prologue overlay is closed and may be opened. Being static, it keeps its
 	 * value across instances.
 	 */
-	private static boolean mProloqueVisible = true;
-	private Intent mintent = null;
+	private static boolean mPrologueHidden = true;
+	private Intent mIntent = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mBtnShop.setOnClickListener(this);
 
 		mBtnAlbum = (ImageButton) findViewById(R.id.main_album_btn);
-		mProloqueView = (RelativeLayout) findViewById(R.id.proloque_layout);
+		mPrologueView = (RelativeLayout) findViewById(R.id.proloque_layout);
 		mBtnAlbum.setOnClickListener(this);
 
 		mBtnOnlineshop = (ImageButton) findViewById(R.id.main_online_btn);
@@ -96,15 +96,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		// Opening the prologue disables the background image, so its click (to TalkActivity)
 		// cannot fire under the overlay. Clearing the flag makes repeated taps do nothing until
-		// setHideProloqueView runs.
+		// setHidePrologueView runs.
 		mPrologue.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				if (mProloqueVisible) {
-					mProloqueView.setVisibility(View.VISIBLE);
+				if (mPrologueHidden) {
+					mPrologueView.setVisibility(View.VISIBLE);
 					mBgImage.setEnabled(false);
-					mProloqueVisible = false;
+					mPrologueHidden = false;
 				}
 			}
 		});
@@ -118,37 +118,37 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// leave it on the back stack.
 		case R.id.f_bgimage:
 			finish();
-			mintent = new Intent(this, TalkActivity.class);
+			mIntent = new Intent(this, TalkActivity.class);
 			break;
 			
 		case R.id.main_setting_btn:
 			finish();
-			mintent = new Intent(this, SettingActivity.class);
+			mIntent = new Intent(this, SettingActivity.class);
 			break;
 
 		case R.id.main_shop_btn:
 			finish();
-			mintent = new Intent(this, BuyActivity.class);
+			mIntent = new Intent(this, BuyActivity.class);
 			break;
 	
 		case R.id.main_album_btn:
 			finish();
-			mintent = new Intent(this, MemoryActivity.class);
+			mIntent = new Intent(this, MemoryActivity.class);
 			break;
 			
 		case R.id.main_online_btn:
-			mintent = new Intent(this, webviewActivity.class);
+			mIntent = new Intent(this, webviewActivity.class);
 			break;
 			
 		case R.id.but_paystore:
-			mintent = new Intent(this, TwitterActivity.class);
+			mIntent = new Intent(this, TwitterActivity.class);
 			break;
 
 		default:
 			break;
 		}
-		if (mintent != null) {
-			startActivity(mintent);
+		if (mIntent != null) {
+			startActivity(mIntent);
 		}
 	}
 
@@ -157,27 +157,27 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * stored, and the dialog can show again after the next popup-count reset.
 	 */
 	public void showDialog() {
-		AlertDialog.Builder eulaBuilder = new AlertDialog.Builder(this);
+		AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 
 		LayoutInflater lf = LayoutInflater.from(this);
 
-		View eulaLayout = lf.inflate(R.layout.alert_checkbox, null);
-		eulaBuilder.setView(eulaLayout);
-		eulaBuilder.setTitle(R.string.tittle);
+		View alertLayout = lf.inflate(R.layout.alert_checkbox, null);
+		alertBuilder.setView(alertLayout);
+		alertBuilder.setTitle(R.string.tittle);
 
-		final CheckBox mCheckBox = (CheckBox) eulaLayout
+		final CheckBox checkBox = (CheckBox) alertLayout
 				.findViewById(R.id.show_checkbox);
-		final TextView mTextView = (TextView) eulaLayout
+		final TextView messageText = (TextView) alertLayout
 				.findViewById(R.id.set_message);
-		final TextView mTextVieww = (TextView) eulaLayout
+		final TextView howToText = (TextView) alertLayout
 				.findViewById(R.id.use_how);
-		mTextVieww.setText(R.string.how_to);
-		mTextView.setText(R.string.message);
-		mCheckBox.setText(R.string.check_text);
-		eulaBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
+		howToText.setText(R.string.how_to);
+		messageText.setText(R.string.message);
+		checkBox.setText(R.string.check_text);
+		alertBuilder.setPositiveButton("ok", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int which) {
-								if (mCheckBox.isChecked()) {
-									alerton = mCheckBox.isChecked();
+								if (checkBox.isChecked()) {
+									alerton = checkBox.isChecked();
 
 									mAppManager.setAlertSave(alerton);
 								}
@@ -185,8 +185,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							}
 						});
 
-		AlertDialog mAlertDialog = eulaBuilder.create();
-		mAlertDialog.show();
+		AlertDialog alertDialog = alertBuilder.create();
+		alertDialog.show();
 	}
 
 	public void checkAlert() {
@@ -226,11 +226,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Does nothing unless the overlay is open. It re-enables the background tap and lets the
 	 * prologue be opened again.
 	 */
-	public static void setHideProloqueView() {
-		if (!mProloqueVisible) {
-			mProloqueView.setVisibility(View.GONE);
+	public static void setHidePrologueView() {
+		if (!mPrologueHidden) {
+			mPrologueView.setVisibility(View.GONE);
 			mBgImage.setEnabled(true);
-			mProloqueVisible = true;
+			mPrologueHidden = true;
 		}
 	}
 

@@ -52,7 +52,6 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	private ImageView bgImage;
 	// Runs the next entry of repeat play; Stop and finish remove what it still holds.
 	private Handler mRepeatHandler = new Handler();
-	Intent stintent = null;
 
 	int mLastIndex;
 	/**
@@ -60,8 +59,8 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	 */
 	History[] historyArray = new History[107];
 
-	ArrayList<History> HistoryList;
-	private String Historysize;
+	ArrayList<History> mHistoryList;
+	private String mHistorySize;
 	private String filename;
 	private Intent intent = null;
 	History mHistory = null;
@@ -87,15 +86,15 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 
 		// Get History List From Db
 		DBPlayHistory plDbHistory = new DBPlayHistory(this);
-		HistoryList = plDbHistory.getHistoryList();
+		mHistoryList = plDbHistory.getHistoryList();
 		// Counted before the final entry is appended below, so the header shows the DB rows only.
-		Historysize = String.valueOf(HistoryList.size());
+		mHistorySize = String.valueOf(mHistoryList.size());
 
 		mAppManager = AppManager.getInstance(this);
 		if (mAppManager.getLanguageMode().equals("ja")) {
-			mHeaderText.setText("Album - [七瀬瞬] (" + Historysize + "/107)");
+			mHeaderText.setText("Album - [七瀬瞬] (" + mHistorySize + "/107)");
 		} else {
-			mHeaderText.setText("Album - [SHUN] (" + Historysize + "/107)");
+			mHeaderText.setText("Album - [SHUN] (" + mHistorySize + "/107)");
 
 		}
 		plDbHistory.close();
@@ -107,7 +106,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 		}
 
 		// last history setting
-		if (HistoryList.size() >= 106) {
+		if (mHistoryList.size() >= 106) {
 			mHistory.setSoundText_en("Are you awake, teacher? ...I guess I shouldn't be calling you teacher anymore since we're lovers now.. What do you mean we're not? Are you still half asleep? We are lovers, right? You must be joking....you want proof? Do you understand now? You still don't believe me? More? Okay, I'll kiss you as much as you want....I love you");
 			mHistory.setSoundText_ja("よぉ、先生起きたのか？　……って、もう恋人同士なのに、先生って言っちまうな。え？　それは違うって？　何寝ぼけてんだよ。俺と先生は恋人同士だろ？　悪い冗談はやめてくれよ。……証拠って言われてもなー。チュッ。ほら、これでわかっただろ？　まだ信じないのか？なら……チュッ。……まだ？　いいぜ、いくらでもしてやるよ。……チュッ。……愛してるぜ。");
 			mHistory.setId(107);
@@ -115,7 +114,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			mHistory.setmSequenceId(106);
 			mHistory.setCharacter("free");
 			mHistory.setMode(PlayMode.TALK);
-			HistoryList.add(mHistory);
+			mHistoryList.add(mHistory);
 		} else {
 			mHistory = new History(106,
 					"??????????");
@@ -125,8 +124,8 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 		historyArray[106] = mHistory;
 
 		// set history
-		for (int cnt = 0; cnt < HistoryList.size(); cnt++) {
-			History his = HistoryList.get(cnt);
+		for (int cnt = 0; cnt < mHistoryList.size(); cnt++) {
+			History his = mHistoryList.get(cnt);
 			historyArray[his.getmSequenceId()] = his;
 		}
 
@@ -141,10 +140,10 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			@Override
 			public void onClick(View v) {
 				// Play all starts at the first played entry and loops because repeat mode is on.
-				if (HistoryList != null && HistoryList.size() > 0) {
+				if (mHistoryList != null && mHistoryList.size() > 0) {
 					mRepeatMode = true;
 					mCurrentIndex = 0;
-					playmusic();
+					playMusic();
 					mHistory.setBgSelection(true);
 
 				}
@@ -215,21 +214,21 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 				// A slot without a file name is not played.
 				if (filename != null) {
 
-					int tmpIndex = getIndexFromSequanceID(historyArray[position]
+					int tmpIndex = getIndexFromSequenceId(historyArray[position]
 							.getmSequenceId());
-					// -1 means the slot's entry is not in HistoryList.
+					// -1 means the slot's entry is not in mHistoryList.
 					if (tmpIndex >= 0) {
 						mCurrentIndex = tmpIndex;
 						mLastIndex = tmpIndex;
-						playmusic();
+						playMusic();
 					}
 
 				} else {
 
-					// mLastIndex is a HistoryList index, not a slot position. At 0 this branch
+					// mLastIndex is a mHistoryList index, not a slot position. At 0 this branch
 					// does nothing.
 					if (mLastIndex != 0) {
-						History his = HistoryList.get(mLastIndex);
+						History his = mHistoryList.get(mLastIndex);
 						mMediaList.requestFocusFromTouch();
 						his.setPlayMode(HistoryView.PlayingMode.Play);
 						mMediaList.invalidateViews();
@@ -244,14 +243,14 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	}
 
 	/**
-	 * Returns the HistoryList index of the first entry with this sequence id, or -1 if there is
+	 * Returns the mHistoryList index of the first entry with this sequence id, or -1 if there is
 	 * none.
 	 */
-	private int getIndexFromSequanceID(int sequanceid) {
+	private int getIndexFromSequenceId(int sequenceId) {
 		int index = -1;
-		for (History his : HistoryList) {
-			if (his.getmSequenceId() == sequanceid) {
-				index = HistoryList.indexOf(his);
+		for (History his : mHistoryList) {
+			if (his.getmSequenceId() == sequenceId) {
+				index = mHistoryList.indexOf(his);
 				break;
 			}
 		}
@@ -260,13 +259,13 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	}
 
 	/**
-	 * mCurrentIndex is a position in HistoryList (play order), not a slot. Past the end it stops,
+	 * mCurrentIndex is a position in mHistoryList (play order), not a slot. Past the end it stops,
 	 * or wraps to 0 in repeat mode.
 	 */
-	public void playmusic() {
+	public void playMusic() {
 
-		if (HistoryList != null && HistoryList.size() > 0) {
-			if (mCurrentIndex >= HistoryList.size()) {
+		if (mHistoryList != null && mHistoryList.size() > 0) {
+			if (mCurrentIndex >= mHistoryList.size()) {
 				if (!mRepeatMode) {
 					return;
 				} else {
@@ -276,7 +275,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			if (mCurSelectedHistory != null) {
 				mCurSelectedHistory.setPlayMode(HistoryView.PlayingMode.Stop);
 			}
-			mCurSelectedHistory = HistoryList.get(mCurrentIndex);
+			mCurSelectedHistory = mHistoryList.get(mCurrentIndex);
 
 			// Exceptional treatment for 107 item
 			if (mCurSelectedHistory.getmSequenceId() == 106) {
@@ -286,7 +285,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			}
 
 			// Advanced before playing, so it already points at the next entry when onCompletion
-			// calls playmusic again.
+			// calls playMusic again.
 			mCurrentIndex++;
 			mCurSelectedHistory.setPlayMode(HistoryView.PlayingMode.Play);
 			mMediaList.invalidateViews();
@@ -330,7 +329,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 
 				@Override
 				public void run() {
-					playmusic();
+					playMusic();
 				}
 			}, 1500);
 		} else {

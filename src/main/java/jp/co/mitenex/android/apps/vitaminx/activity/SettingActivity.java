@@ -26,11 +26,11 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
  * volume. Each control writes straight to the shared AlarmManager; there is no separate save step.
  */
 public class SettingActivity extends Activity {
-	private ImageButton mBack_button;
+	private ImageButton mBackButton;
 	private TextView alarm_timeview, alarm_soundview, alarm_snoozview,
 			countview;
-	private ToggleButton alaram_on_Off_button, snooz_on_Off_button,
-			vibrat_on_Off_button, mCount_on_off_button,
+	private ToggleButton alarm_on_Off_button, snooz_on_Off_button,
+			vibration_on_Off_button, mCount_on_off_button,
 			subtitle_on_off_button;
 	private SeekBar volume_control_bar;
 	private ImageView mBgImage;
@@ -40,7 +40,7 @@ public class SettingActivity extends Activity {
 	private AlarmManager mAlarmManager;
 	private AppManager mAppManager;
 	private AudioManager audioManager;
-	Intent stintent = null;
+	Intent intent = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -49,18 +49,17 @@ public class SettingActivity extends Activity {
 		mAppManager = AppManager.getInstance(this);
 
 		// Initialize object
-		mBack_button = (ImageButton) findViewById(R.id.rbtn_top);
+		mBackButton = (ImageButton) findViewById(R.id.rbtn_top);
 		alarm_timeview = (TextView) findViewById(R.id.alarm_time_text);
 		alarm_soundview = (TextView) findViewById(R.id.sound_type_text);
 		alarm_snoozview = (TextView) findViewById(R.id.snooze_time_text);
-		alaram_on_Off_button = (ToggleButton) findViewById(R.id.alarm_on_off_setting);
+		alarm_on_Off_button = (ToggleButton) findViewById(R.id.alarm_on_off_setting);
 		subtitle_on_off_button = (ToggleButton) findViewById(R.id.subtitle_on_off_setting);
 		snooz_on_Off_button = (ToggleButton) findViewById(R.id.snooze_on_off_setting);
 		volume_control_bar = (SeekBar) findViewById(R.id.volume_seek_setting);
-		vibrat_on_Off_button = (ToggleButton) findViewById(R.id.vibration_on_off_setting);
+		vibration_on_Off_button = (ToggleButton) findViewById(R.id.vibration_on_off_setting);
 		mContentLayout = (RelativeLayout) findViewById(R.id.content_layout);
 		mSubTitleLayout = (RelativeLayout) findViewById(R.id.sub_title_layout);
-		mContentLayout = (RelativeLayout) findViewById(R.id.content_layout);
 		mBgImage = (ImageView) findViewById(R.id.bg_image);
 
 		Utilities.setContentsCentered(mBgImage, mContentLayout);
@@ -73,8 +72,8 @@ public class SettingActivity extends Activity {
 				+ " >");
 		// Initial values are set before any listener is attached below, so these setChecked and
 		// setProgress calls do not write the same values back.
-		vibrat_on_Off_button.setChecked(mAlarmManager.getVibratorOn());
-		alaram_on_Off_button.setChecked(mAlarmManager.getAlarmOn());
+		vibration_on_Off_button.setChecked(mAlarmManager.getVibratorOn());
+		alarm_on_Off_button.setChecked(mAlarmManager.getAlarmOn());
 
 		snooz_on_Off_button.setChecked(mAlarmManager.getSnoozOn());
 
@@ -92,13 +91,11 @@ public class SettingActivity extends Activity {
 		if (mAppManager.getLanguageMode().equals("ja")) {
 			mSubTitleLayout.setVisibility(View.GONE);
 
-			alarm_snoozview.setText(String.valueOf(new StringBuilder(
-					String.valueOf(mAlarmManager.getSnoozTime())).append("分 >")));
+			alarm_snoozview.setText(mAlarmManager.getSnoozTime() + "分 >");
 
 		} else {
 			mSubTitleLayout.setVisibility(View.VISIBLE);
-			alarm_snoozview.setText(String.valueOf(new StringBuilder(
-					String.valueOf(mAlarmManager.getSnoozTime())).append("min >")));
+			alarm_snoozview.setText(mAlarmManager.getSnoozTime() + "min >");
 		}
 		// The bar range matches the music stream, 0 to its maximum, so progress can be passed to
 		// setStreamVolume unchanged.
@@ -127,7 +124,7 @@ public class SettingActivity extends Activity {
 					}
 				});
 
-		alaram_on_Off_button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		alarm_on_Off_button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
@@ -142,9 +139,7 @@ public class SettingActivity extends Activity {
 					@Override
 					public void onBackPressed(String item) {
 						mAlarmManager.setAlarmTime(item);
-						alarm_timeview.setText(new StringBuilder(String
-								.valueOf(Utilities.getAlarmFormat(item)))
-								.append(" >").toString());
+						alarm_timeview.setText(Utilities.getAlarmFormat(item) + " >");
 					}
 				});
 
@@ -155,10 +150,7 @@ public class SettingActivity extends Activity {
 						// item is an index into getAlarmSoundsName() and must lie within that
 						// array.
 						mAlarmManager.setAlarmSound(item);
-						alarm_soundview.setText(new StringBuilder(
-								String.valueOf(mAlarmManager
-										.getAlarmSoundsName()[item
-										.intValue()])).append(" >").toString());
+						alarm_soundview.setText(mAlarmManager.getAlarmSoundsName()[item] + " >");
 					}
 				});
 
@@ -188,7 +180,7 @@ public class SettingActivity extends Activity {
 			}
 		});
 
-		vibrat_on_Off_button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		vibration_on_Off_button.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
@@ -200,31 +192,31 @@ public class SettingActivity extends Activity {
 		alarm_timeview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				stintent = new Intent(SettingActivity.this,
+				intent = new Intent(SettingActivity.this,
 						AlarmTimeActivity.class);
-				startActivity(stintent);
+				startActivity(intent);
 			}
 		});
 
 		alarm_soundview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				stintent = new Intent(SettingActivity.this,
+				intent = new Intent(SettingActivity.this,
 						AlarmSelectSoundActivity.class);
-				startActivity(stintent);
+				startActivity(intent);
 			}
 		});
 
 		alarm_snoozview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				stintent = new Intent(SettingActivity.this,
+				intent = new Intent(SettingActivity.this,
 						AlarmSelectSnoozActivity.class);
-				startActivity(stintent);
+				startActivity(intent);
 			}
 		});
 
-		mBack_button.setOnClickListener(new View.OnClickListener() {
+		mBackButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				SettingActivity.this.finish();

@@ -27,7 +27,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.Utilities;
 public class SleepingModeActivity extends Activity implements SoundManager.ISoundManagerListener {
 
 	private final static PlayMode MODE = PlayMode.SLEEP;
-	private ImageButton msound_button, mBack_button;
+	private ImageButton mSoundButton, mBackButton;
 	private ImageView mTalkImage;
 	private RelativeLayout mContentLayout;
 	private TextView subtitle_Text;
@@ -35,14 +35,14 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 	private AlarmManager mAlarmManager;
 	private SoundManager mSoundManager;
 	private AppManager mAppManager;
-	private Intent i = null;
+	private Intent intent = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sleeping);
-		msound_button = (ImageButton) findViewById(R.id.talk_sound);
-		mBack_button = (ImageButton) findViewById(R.id.talk_back_button);
+		mSoundButton = (ImageButton) findViewById(R.id.talk_sound);
+		mBackButton = (ImageButton) findViewById(R.id.talk_back_button);
 		mTalkImage = (ImageView) findViewById(R.id.talk_bg);
 		mTableRow = (TableRow) findViewById(R.id.rowName);
 		subtitle_Text = (TextView) findViewById(R.id.subtitle_viewing);
@@ -58,7 +58,7 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 		mSoundManager = new SoundManager(this);
 		mSoundManager.setListener(this);
 
-		msound_button.setOnClickListener(new View.OnClickListener() {
+		mSoundButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -66,13 +66,13 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 			}
 		});
 
-		mBack_button.setOnClickListener(new View.OnClickListener() {
+		mBackButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				SleepingModeActivity.this.finish();
-				i = new Intent(SleepingModeActivity.this, TalkActivity.class);
-				startActivity(i);
+				intent = new Intent(SleepingModeActivity.this, TalkActivity.class);
+				startActivity(intent);
 
 			}
 		});
@@ -122,14 +122,14 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 	 */
 	@Override
 	public void onPrepared() {
-		msound_button.setVisibility(View.GONE);
-		mBack_button.setVisibility(View.GONE);
+		mSoundButton.setVisibility(View.GONE);
+		mBackButton.setVisibility(View.GONE);
 	}
 
 	@Override
 	public void onCompletion(String selectedSound){
-		msound_button.setVisibility(View.VISIBLE);
-		mBack_button.setVisibility(View.VISIBLE);
+		mSoundButton.setVisibility(View.VISIBLE);
+		mBackButton.setVisibility(View.VISIBLE);
 		subtitle_Text.setVisibility(View.GONE);
 		mTableRow.setVisibility(View.GONE);
 
@@ -150,8 +150,8 @@ public class SleepingModeActivity extends Activity implements SoundManager.ISoun
 
 			// Back goes to TalkActivity rather than to the previous stack entry.
 			finish();
-			i = new Intent(this, TalkActivity.class);
-			startActivity(i);
+			intent = new Intent(this, TalkActivity.class);
+			startActivity(intent);
 		}
 
 		return false;

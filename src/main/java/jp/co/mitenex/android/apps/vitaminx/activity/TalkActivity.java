@@ -66,7 +66,7 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 			R.drawable.t_2, R.drawable.t_3, R.drawable.t_4, R.drawable.t_5,
 			R.drawable.t_6, R.drawable.t_7, R.drawable.t_8, R.drawable.t_9 };
 
-	Intent nintent = null;
+	Intent intent = null;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -127,8 +127,8 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 				// Finishing first cancels the clock timer and clears media before
 				// SleepingModeActivity starts.
 				TalkActivity.this.finish();
-				nintent = new Intent(TalkActivity.this, SleepingModeActivity.class);
-				startActivity(nintent);
+				intent = new Intent(TalkActivity.this, SleepingModeActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -136,8 +136,8 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 			@Override
 			public void onClick(View v) {
 				TalkActivity.this.finish();
-				nintent = new Intent(TalkActivity.this, MainActivity.class);
-				startActivity(nintent);
+				intent = new Intent(TalkActivity.this, MainActivity.class);
+				startActivity(intent);
 			}
 		});
 
@@ -170,10 +170,10 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 		// "123456" and the first view shows t_1. The string needs at least six characters, each
 		// 0–9, or substring, valueOf or the array index throws.
 		String timeDigits = Utilities.getCurrentTime().replace(":", "");
-		int drawblIndex;
+		int drawableIndex;
 		for (int index = 0; index < mImgTimeDigits.size(); index++) {
-			drawblIndex = Integer.valueOf(timeDigits.substring(index, index + 1));
-			mImgTimeDigits.get(index).setImageDrawable(getResources().getDrawable(timeImageIds[drawblIndex]));
+			drawableIndex = Integer.valueOf(timeDigits.substring(index, index + 1));
+			mImgTimeDigits.get(index).setImageDrawable(getResources().getDrawable(timeImageIds[drawableIndex]));
 		}
 	}
 
@@ -280,8 +280,8 @@ public class TalkActivity extends Activity implements SoundManager.ISoundManager
 		if (keyCode == KeyEvent.KEYCODE_BACK){
 
 			finish();
-			nintent = new Intent(this, MainActivity.class);
-			startActivity(nintent);
+			intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
 		}
 
 		return false;

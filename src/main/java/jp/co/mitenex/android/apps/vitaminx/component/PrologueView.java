@@ -24,50 +24,50 @@ public class PrologueView extends RelativeLayout {
 
 	private ImageButton mBackButton;
 
-	private TextView mProloqueText;
+	private TextView mPrologueText;
 
 	public PrologueView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		initProloque(context);
+		initPrologue(context);
 	}
 
 	public PrologueView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		initProloque(context);
+		initPrologue(context);
 	}
 
 	public PrologueView(Context context) {
 		super(context);
-		initProloque(context);
+		initPrologue(context);
 	}
 
 	/**
 	 * The ids below must exist in R.layout.prologue. A missing back button makes
-	 * setProloqueVisibility throw.
+	 * setBackButtonListener throw.
 	 */
-	protected void initProloque(Context context) {
+	protected void initPrologue(Context context) {
 		LayoutInflater layoutInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		layoutInflater.inflate(R.layout.prologue, this);
 
 		mBackButton = (ImageButton) findViewById(R.id.proloque_back);
 
-		mProloqueText = (TextView) findViewById(R.id.prologue_text);
+		mPrologueText = (TextView) findViewById(R.id.prologue_text);
 
 		mBgImage = (ImageView) findViewById(R.id.prologue_bg);
 		mContentLayout = (RelativeLayout) findViewById(R.id.content_layout);
 
-		setProloqueVisibility();
+		setBackButtonListener();
 	}
 
-	private void setProloqueVisibility() {
+	private void setBackButtonListener() {
 		// Hiding goes through a static method of MainActivity, and this view keeps no reference to
 		// the activity.
 		mBackButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// set proloque invisible
-				MainActivity.setHideProloqueView();
+				// set prologue invisible
+				MainActivity.setHidePrologueView();
 			}
 		});
 	}

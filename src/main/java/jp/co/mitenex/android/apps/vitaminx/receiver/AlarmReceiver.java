@@ -26,7 +26,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 		
 		// The alarm rings only while the app is in the foreground; otherwise it is snoozed.
 		if (mAppManager.isRunningForeground()) {
-			if (!AlarmRingActivity.IsRunning()) {
+			if (!AlarmRingActivity.isRunning()) {
 				// onReceive runs on the main thread, so this Handler posts there; the ring screen
 				// opens 500 ms later.
 				new Handler().postDelayed(new Runnable() {

@@ -551,9 +551,9 @@ public final class AlarmManager {
 
 			String musicPath = mAppManager.getDataMusicFolder() + "/alarm/"
 					+ getSelectedAlarmSoundFile();
-			File videoFile = new File(musicPath);
+			File soundFile = new File(musicPath);
 
-			if (videoFile.isFile()) {
+			if (soundFile.isFile()) {
 
 				// reset returns the player to idle so a data source can be set again on each
 				// repeat.
