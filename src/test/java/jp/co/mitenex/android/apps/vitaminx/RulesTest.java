@@ -28,7 +28,7 @@ public class RulesTest extends AppTestBase {
 
 	@Test
 	public void wheelAdapterDropsBlankItemsAndKeepsItsIndexInRange() {
-		assertArrayEquals(new String[] { "2", "3", "4" }, PickerUtil.genNumberSiries(2, 4));
+		assertArrayEquals(new String[] { "2", "3", "4" }, PickerUtil.genNumberSeries(2, 4));
 		PickerWheelAdapter adapter = new PickerWheelAdapter(new String[] { "a", "", " ", "b" });
 		assertEquals(2, adapter.getLen());
 		assertEquals("b", adapter.getLabel(1));

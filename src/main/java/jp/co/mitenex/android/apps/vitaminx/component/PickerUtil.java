@@ -13,15 +13,15 @@ public class PickerUtil {
 	 * @param end 終了
 	 * @return 生成された数字系列
 	 */
-	public static String[] genNumberSiries(int start, int end) {
+	public static String[] genNumberSeries(int start, int end) {
 		// The range is inclusive: (1, 5) gives "1".."5", five entries. end == start - 1 gives an
 		// empty array, and a lower end gives a negative size, which throws.
-		String[] siries = new String[end - start + 1];
+		String[] series = new String[end - start + 1];
 		int index = 0;
 		for (int num = start; num <= end; num++) {
-			siries[index] = String.valueOf(num);
+			series[index] = String.valueOf(num);
 			index++;
 		}
-		return siries;
+		return series;
 	}
 }

@@ -116,7 +116,7 @@ public class PickerView extends RelativeLayout {
 	 */
 	public void setList(int min, int max) {
 		// For example, (0, 59) gives 60 entries, "0" to "59".
-		mPWAdapter = new PickerWheelAdapter(PickerUtil.genNumberSiries(min, max));
+		mPWAdapter = new PickerWheelAdapter(PickerUtil.genNumberSeries(min, max));
 		mPWView.setAdapter(mPWAdapter);
 	}
 

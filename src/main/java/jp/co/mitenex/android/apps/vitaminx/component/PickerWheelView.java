@@ -64,7 +64,7 @@ public class PickerWheelView extends View {
 	private boolean mDisable;
 
 	// 超過許容距離
-	private int mVerflow;
+	private int mOverflow;
 	// セレクタ
 	private NinePatchDrawable mNPD;
 
@@ -87,7 +87,7 @@ public class PickerWheelView extends View {
 		mDisable = false;
 		// At either end the list can be dragged past its target by at most one row, 25 px. Later
 		// setTextSize calls do not change this value.
-		mVerflow = mTextSize;
+		mOverflow = mTextSize;
 
 		// If decoding fails mNPD stays null, yet onDraw draws it once an adapter is set.
 		Bitmap indbp = BitmapFactory.decodeResource(getResources(),
@@ -153,8 +153,8 @@ public class PickerWheelView extends View {
 				: (mTextAlign == Paint.Align.RIGHT) ? getWidth() - TEXT_MARGIN : getWidth() / 2;
 
 		if (mWheelAdapter != null) {
-			int[] mCenters = this.getCenter(); 
-			int[] mAdpRanges = this.getTargetOffset();
+			int[] centers = this.getCenter();
+			int[] adpRanges = this.getTargetOffset();
 
 			// With no animation pending, the rows snap to the target, so a new adapter or index
 			// shows at once.
@@ -163,11 +163,11 @@ public class PickerWheelView extends View {
 			}
 
 			int y = mCurPos - TEXT_MARGIN;
-			for (int i = mAdpRanges[0]; i < mAdpRanges[1]; i++) {
+			for (int i = adpRanges[0]; i < adpRanges[1]; i++) {
 				// Only rows whose baseline lies strictly within mVisibleOffset of the center are
 				// drawn.
-				if (y > mCenters[1] - mVisibleOffset
-						&& y < mCenters[1] + mVisibleOffset) {
+				if (y > centers[1] - mVisibleOffset
+						&& y < centers[1] + mVisibleOffset) {
 					canvas.drawText(mWheelAdapter.getLabel(i),
 							x, y, pText);
 				}
@@ -214,9 +214,9 @@ public class PickerWheelView extends View {
 			}
 
 			// セレクタ描画
-			int h9 = (int) (mTextSize / 2);
+			int h9 = mTextSize / 2;
 			// The selector band is one row tall, as wide as the view, and centered vertically.
-			mNPD.setBounds(0, mCenters[1] - h9, this.getWidth(), mCenters[1]
+			mNPD.setBounds(0, centers[1] - h9, this.getWidth(), centers[1]
 					+ h9);
 			mNPD.draw(canvas);
 		}
@@ -294,18 +294,18 @@ public class PickerWheelView extends View {
 
 	/**
 	 * Returns 1 when dragging down on the first item, -1 when dragging up on the last, and 0
-	 * otherwise. On overflow mCurPos is also clamped to mVerflow past the target; for example,
+	 * otherwise. On overflow mCurPos is also clamped to mOverflow past the target; for example,
 	 * target 37 allows at most 62.
 	 */
 	private int isOverflow(float delta) {
 		// 超過Flag
 		int overflow = 0;
 		if (mWheelAdapter.getSelectedIndex() == 0 && delta > 0) {
-			mCurPos = (int) Math.min(mCurPos + delta, mTargetPos + mVerflow);
+			mCurPos = (int) Math.min(mCurPos + delta, mTargetPos + mOverflow);
 			overflow = 1;
 		} else if (mWheelAdapter.getSelectedIndex() == mWheelAdapter.getLen() - 1
 				&& delta < 0) {
-			mCurPos = (int) Math.max(mCurPos + delta, mTargetPos - mVerflow);
+			mCurPos = (int) Math.max(mCurPos + delta, mTargetPos - mOverflow);
 			overflow = -1;
 		}
 		return overflow;

@@ -57,11 +57,11 @@ public class Timepicker extends RelativeLayout {
 		
 		mPickerViewH = (PickerView)findViewById(R.id.hour);
 		mPickerViewH.setTextSize(45);
-		mPickerViewH.setList(PickerUtil.genNumberSiries(0, 23));
+		mPickerViewH.setList(PickerUtil.genNumberSeries(0, 23));
 		
 		mPickerViewM = (PickerView)findViewById(R.id.min);
         mPickerViewM.setTextSize(45);
-        mPickerViewM.setList(PickerUtil.genNumberSiries(0, 59));
+        mPickerViewM.setList(PickerUtil.genNumberSeries(0, 59));
 	}
 	
 	
