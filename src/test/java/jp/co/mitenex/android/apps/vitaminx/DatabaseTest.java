@@ -61,8 +61,8 @@ public class DatabaseTest extends AppTestBase {
 	@Test
 	public void historyHoldsEachLineOnceAndIgnoresUnknownFiles() {
 		DBPlayHistory history = new DBPlayHistory(app);
-		assertEquals(106, history.getIDFRomSoundList(PlayMode.SLEEP, "SHU00106.mp3"));
-		assertEquals(-1, history.getIDFRomSoundList(PlayMode.TALK, "SHU000.mp3"));
+		assertEquals(106, history.getIdFromSoundList(PlayMode.SLEEP, "SHU00106.mp3"));
+		assertEquals(-1, history.getIdFromSoundList(PlayMode.TALK, "SHU000.mp3"));
 
 		history.appendToHistory(PlayMode.TALK, "SHU007.mp3");
 		history.appendToHistory(PlayMode.TALK, "SHU007.mp3");

@@ -111,7 +111,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			mHistory.setSoundText_ja("よぉ、先生起きたのか？　……って、もう恋人同士なのに、先生って言っちまうな。え？　それは違うって？　何寝ぼけてんだよ。俺と先生は恋人同士だろ？　悪い冗談はやめてくれよ。……証拠って言われてもなー。チュッ。ほら、これでわかっただろ？　まだ信じないのか？なら……チュッ。……まだ？　いいぜ、いくらでもしてやるよ。……チュッ。……愛してるぜ。");
 			mHistory.setId(107);
 			mHistory.setFileName("HAJ00110.mp3");
-			mHistory.setmSequenceId(106);
+			mHistory.setSequenceId(106);
 			mHistory.setCharacter("free");
 			mHistory.setMode(PlayMode.TALK);
 			mHistoryList.add(mHistory);
@@ -126,7 +126,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 		// set history
 		for (int cnt = 0; cnt < mHistoryList.size(); cnt++) {
 			History his = mHistoryList.get(cnt);
-			historyArray[his.getmSequenceId()] = his;
+			historyArray[his.getSequenceId()] = his;
 		}
 
 		adapter = new List_Adapter(this, R.layout.custom_list_item,
@@ -215,7 +215,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 				if (filename != null) {
 
 					int tmpIndex = getIndexFromSequenceId(historyArray[position]
-							.getmSequenceId());
+							.getSequenceId());
 					// -1 means the slot's entry is not in mHistoryList.
 					if (tmpIndex >= 0) {
 						mCurrentIndex = tmpIndex;
@@ -249,7 +249,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	private int getIndexFromSequenceId(int sequenceId) {
 		int index = -1;
 		for (History his : mHistoryList) {
-			if (his.getmSequenceId() == sequenceId) {
+			if (his.getSequenceId() == sequenceId) {
 				index = mHistoryList.indexOf(his);
 				break;
 			}
@@ -278,7 +278,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 			mCurSelectedHistory = mHistoryList.get(mCurrentIndex);
 
 			// Exceptional treatment for 107 item
-			if (mCurSelectedHistory.getmSequenceId() == 106) {
+			if (mCurSelectedHistory.getSequenceId() == 106) {
 				mHistory.setSelection(false);
 			} else {
 				mHistory.setSelection(true);
@@ -319,7 +319,7 @@ public class MemoryActivity extends Activity implements SoundManager.ISoundManag
 	public void onCompletion(String filename) {
 		mCurSelectedHistory.setPlayMode(HistoryView.PlayingMode.Stop);
 
-		if (mCurSelectedHistory.getmSequenceId() == 106) {
+		if (mCurSelectedHistory.getSequenceId() == 106) {
 
 			mHistory.setSelection(true);
 		}

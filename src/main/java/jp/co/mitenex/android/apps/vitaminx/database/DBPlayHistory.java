@@ -73,28 +73,28 @@ public class DBPlayHistory extends DataProviderBase {
 	 * Returns null when the query fails, and an empty list when nothing has been played.
 	 */
 	public ArrayList<History> getHistoryList() {
-		ArrayList<History> HistoryList = null;
+		ArrayList<History> historyList = null;
 		Cursor curHistory = selectAll();
 		if (curHistory != null) {
 			
-			HistoryList = new ArrayList<History>();
+			historyList = new ArrayList<History>();
 			while (curHistory.moveToNext()) {
-				History mHistory = new History();
-				mHistory.setId(curHistory.getInt(DBSoundList.FLD_ID));
-				mHistory.setSoundText_ja(curHistory
+				History history = new History();
+				history.setId(curHistory.getInt(DBSoundList.FLD_ID));
+				history.setSoundText_ja(curHistory
 						.getString(DBSoundList.FLD_SOUND_TEXT_JP));
-				mHistory.setSoundText_en(curHistory
+				history.setSoundText_en(curHistory
 						.getString(DBSoundList.FLD_SOUND_TEXT_EN));
-				mHistory.setFileName(curHistory.getString(DBSoundList.FLD_FILENAME));
-				mHistory.setMode(PlayMode.ValueOf(curHistory.getString(DBSoundList.FLD_MODE)));
-				mHistory.setCharacter(curHistory.getString(DBSoundList.FLD_CHARACTER));
-				mHistory.setmSequenceId(curHistory.getInt(DBSoundList.FLD_SEQUENCE_ID));
-				HistoryList.add(mHistory);
+				history.setFileName(curHistory.getString(DBSoundList.FLD_FILENAME));
+				history.setMode(PlayMode.ValueOf(curHistory.getString(DBSoundList.FLD_MODE)));
+				history.setCharacter(curHistory.getString(DBSoundList.FLD_CHARACTER));
+				history.setSequenceId(curHistory.getInt(DBSoundList.FLD_SEQUENCE_ID));
+				historyList.add(history);
 
 			}
 			curHistory.close();
 		}
-		return HistoryList;
+		return historyList;
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class DBPlayHistory extends DataProviderBase {
 
 	public void appendToHistory(PlayMode mode, String filename) {
 		Cursor cur;
-		int id = getIDFRomSoundList(mode, filename);
+		int id = getIdFromSoundList(mode, filename);
 		//check count
 		String sql = "select count(id) fileCount from " + "vw_play_history" + " where id="+id+";";
 		cur = execSQL(sql);
@@ -132,7 +132,7 @@ public class DBPlayHistory extends DataProviderBase {
 	/**
 	 * Returns the first matching id, or -1 when no row matches or the query fails.
 	 */
-	public int getIDFRomSoundList(PlayMode mode, String filename) {
+	public int getIdFromSoundList(PlayMode mode, String filename) {
 		Cursor cur;
 		int soundListID = -1;
 

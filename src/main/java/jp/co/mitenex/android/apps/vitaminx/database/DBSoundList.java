@@ -96,10 +96,8 @@ public abstract class DBSoundList extends DataProviderBase {
 	 * @return String
 	 */
 	public static String CreateSQL() {
-		String SQL = null;
-
 		// id is INTEGER PRIMARY KEY, so it aliases the SQLite rowid.
-		SQL = "CREATE TABLE " + getTableName() + " ( " + FIELDS[FLD_ID]
+		String SQL = "CREATE TABLE " + getTableName() + " ( " + FIELDS[FLD_ID]
 				+ " INTEGER PRIMARY KEY," + FIELDS[FLD_SEQUENCE_ID]
 				+ " INTEGER," + FIELDS[FLD_CHARACTER] + " TEXT, "
 				+ FIELDS[FLD_MODE] + " TEXT," + FIELDS[FLD_SOUND_TEXT_JP]
@@ -153,33 +151,33 @@ public abstract class DBSoundList extends DataProviderBase {
 	 */
 	public static DBSoundList getInstance(Context context) {
 		// Stays null for a character the switch does not handle, so callers must check the result.
-		DBSoundList dbSoundListInstace = null;
+		DBSoundList dbSoundListInstance = null;
 
 		// Mirrors the switch in InitTableSQL. A new character needs a case in both.
 		switch (AppManager.getInstance(context).getChar()) {
 		case tsubasa:
-			dbSoundListInstace = new DBTsubasaSoundList(context);
+			dbSoundListInstance = new DBTsubasaSoundList(context);
 			break;
 		case hajime:
-			dbSoundListInstace = new DBHajimeSoundList(context);
+			dbSoundListInstance = new DBHajimeSoundList(context);
 			break;
 		case shun:
-			dbSoundListInstace = new DBShunSoundList(context);
+			dbSoundListInstance = new DBShunSoundList(context);
 			break;
 		case kiyoharu:
-			dbSoundListInstace = new DBKiyoharuSoundList(context);
+			dbSoundListInstance = new DBKiyoharuSoundList(context);
 			break;
 		case goro:
-			dbSoundListInstace = new DBGoroSoundList(context);
+			dbSoundListInstance = new DBGoroSoundList(context);
 			break;
 		case mizuki:
-			dbSoundListInstace = new DBMizukiSoundList(context);
+			dbSoundListInstance = new DBMizukiSoundList(context);
 			break;
 		default:
 			break;
 		}
 
-		return dbSoundListInstace;
+		return dbSoundListInstance;
 	}
 
 }

@@ -35,15 +35,15 @@ public abstract class  DataProviderBase extends SQLiteOpenHelper {
 	
 	/**
 	 * コンストラクタ
-	 * @param mContext
+	 * @param context
 	 * @param name
 	 * @param factory
 	 * @param version
 	 */
-	public DataProviderBase(Context mContext, String name, SQLiteDatabase.CursorFactory factory,
+	public DataProviderBase(Context context, String name, SQLiteDatabase.CursorFactory factory,
 			int version) {
 		// The name and version arguments are not used. DBName and DBVersion always apply.
-		super(mContext, DBName, factory, DBVersion);
+		super(context, DBName, factory, DBVersion);
 
 	}
 

@@ -28,11 +28,11 @@ public final class History {
 	
 	
 	/**
-	 * Selection, BgSelection and playMode are display state only. They are never written to the
+	 * mSelection, mBgSelection and playMode are display state only. They are never written to the
 	 * database.
 	 */
-	private boolean Selection=false;
-	private boolean BgSelection=false;
+	private boolean mSelection=false;
+	private boolean mBgSelection=false;
 	
 	
 	private AppManager mAppManager;
@@ -95,19 +95,19 @@ public final class History {
 
 	
 	public boolean isBgSelection() {
-		return BgSelection;
+		return mBgSelection;
 	}
 
 	public void setBgSelection(boolean bgSelection) {
-		BgSelection = bgSelection;
+		mBgSelection = bgSelection;
 	}
 
 	public boolean isSelection() {
-		return Selection;
+		return mSelection;
 	}
 
 	public void setSelection(boolean selection) {
-		Selection = selection;
+		mSelection = selection;
 	}
 
 	/**
@@ -122,11 +122,11 @@ public final class History {
 		this.playMode = playMode;
 	}
 
-	public int getmSequenceId() {
+	public int getSequenceId() {
 		return mSequenceId;
 	}
 
-	public void setmSequenceId(int mSequenceId) {
+	public void setSequenceId(int mSequenceId) {
 		this.mSequenceId = mSequenceId;
 	}
 

@@ -68,7 +68,7 @@ public class HistoryDatabase {
 		return sqLiteDatabase.delete(DATABASE_TABLE, null, null);
 	}
 
-	public Cursor queueAll() {
+	public Cursor queryAll() {
 		String[] columns = new String[] { KEY_ID, KEY_CONTENT1 };
 		// No sort order is given, so SQLite decides the row order.
 		Cursor cursor = sqLiteDatabase.query(DATABASE_TABLE, columns, null,
