@@ -262,33 +262,32 @@ public final class AlarmManager {
 	 * 音声の名称を取得
 	 */
 	public String[] getAlarmSoundsName() {
-		String mSoundFileList[] = null;
+		String[] soundNames = null;
 		if (mAppManager.getLanguageMode().equals("ja")) {
 			// Slots 1 and 2 hold "" unless the matching pack is bought. The array length stays at
 			// 3.
-			mSoundFileList = new String[] { "Alarm 1",
+			soundNames = new String[] { "Alarm 1",
 					mAppManager.getBuyVitaminXOne() ? "Alarm 2" : "",
 					mAppManager.getBuyVitaminXTwo() ? "Alarm 3" : "" };
 		} else {
-			mSoundFileList = new String[] { "Pattern 1",
+			soundNames = new String[] { "Pattern 1",
 					mAppManager.getBuyVitaminXOne() ? "Pattern 2" : "",
 					mAppManager.getBuyVitaminXTwo() ? "Pattern 3" : "" };
 		}
-		return mSoundFileList;
+		return soundNames;
 	}
 
 	/**
 	 * アラームリストを取得
 	 */
 	public String[] getAlarmSoundList() {
-		String mSoundFileList[] = null;
 		// This uses the same three-slot layout as getAlarmSoundsName, so index N names the same
 		// sound in both.
-		mSoundFileList = new String[] { "alarm_free1.mp3",
+		String[] soundFileList = new String[] { "alarm_free1.mp3",
 				mAppManager.getBuyVitaminXOne() ? "alarm_pay1.mp3" : "",
 				mAppManager.getBuyVitaminXTwo() ? "alarm_pay2.mp3" : "" };
 
-		return mSoundFileList;
+		return soundFileList;
 	}
 
 	/**
@@ -303,7 +302,7 @@ public final class AlarmManager {
 
 		int alarmHour = Integer.parseInt(timings[0]);
 		int alarmMin = Integer.parseInt(timings[1]);
-		Calendar calAlarm = (Calendar) Calendar.getInstance().clone();
+		Calendar calAlarm = Calendar.getInstance();
 		calAlarm.set(Calendar.HOUR_OF_DAY, alarmHour);
 		calAlarm.set(Calendar.MINUTE, alarmMin);
 		calAlarm.set(Calendar.SECOND, 0);
@@ -327,7 +326,7 @@ public final class AlarmManager {
 
 			int hour = Integer.parseInt(timings[0]);
 			int min = Integer.parseInt(timings[1]);
-			Calendar calendar = (Calendar) Calendar.getInstance().clone();
+			Calendar calendar = Calendar.getInstance();
 			calendar.set(Calendar.HOUR_OF_DAY, hour);
 			calendar.set(Calendar.MINUTE, min);
 			calendar.set(Calendar.SECOND, 0);
@@ -335,8 +334,7 @@ public final class AlarmManager {
 				calendar.add(Calendar.DAY_OF_MONTH, 1);
 			}
 
-			android.app.AlarmManager alarmManager = null;
-			alarmManager = (android.app.AlarmManager) mContext
+			android.app.AlarmManager alarmManager = (android.app.AlarmManager) mContext
 					.getSystemService(Context.ALARM_SERVICE);
 
 			// Retrieve a PendingIntent that will perform a broadcast

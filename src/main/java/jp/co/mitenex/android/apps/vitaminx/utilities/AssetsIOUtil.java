@@ -88,7 +88,7 @@ public final class AssetsIOUtil {
     private String[] getSubList(String currentDirName) {
 
         // Stays null when list() throws, so callers get null rather than an empty array.
-        String[] assetsSubLists = (String[]) null;
+        String[] assetsSubLists = null;
 
         try {
             /* Get assets folder list */

@@ -36,7 +36,7 @@ public class List_Adapter extends ArrayAdapter<History> {
 	public View getView(int position, View convertView, ViewGroup parent){
 		
 		View row = convertView;
-		mediaHolder holder = null;
+		MediaHolder holder = null;
 
 		// Rows are inflated only when there is no recycled view. The holder kept in the tag lets
 		// recycled rows skip findViewById.
@@ -45,7 +45,7 @@ public class List_Adapter extends ArrayAdapter<History> {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutResourceId, parent, false);
 
-			holder = new mediaHolder();
+			holder = new MediaHolder();
 
 			holder.txtTitle = (HistoryView)row.findViewById(R.id.history_view);
 			
@@ -55,7 +55,7 @@ public class List_Adapter extends ArrayAdapter<History> {
 			row.setTag(holder);
 		}
 		else{
-			holder = (mediaHolder)row.getTag();
+			holder = (MediaHolder)row.getTag();
 		}
 
 		History media = data[position];
@@ -74,7 +74,7 @@ public class List_Adapter extends ArrayAdapter<History> {
 		return row;
 	}
 
-	static class mediaHolder
+	static class MediaHolder
 	{
 		HistoryView txtTitle;
 		int id;

@@ -131,10 +131,10 @@ public class SoundManager implements MediaPlayer.OnCompletionListener,MediaPlaye
 	private void playVoice(String path){
 		
 		try{
-		    File MediaFile = new File(path);
+		    File mediaFile = new File(path);
 			// A missing file does nothing. The player keeps its previous state and no listener is
 			// called.
-			if(MediaFile.isFile()){
+			if(mediaFile.isFile()){
 				FileInputStream stream = new FileInputStream(path);
 				FileDescriptor fd = stream.getFD();
 				if(mPlayer.isPlaying()){

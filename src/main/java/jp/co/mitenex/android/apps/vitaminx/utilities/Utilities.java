@@ -54,8 +54,7 @@ public class Utilities {
         // actually in use.
         RelativeLayout.LayoutParams lp =
                 (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
-        // 1 is RelativeLayout.TRUE, which enables the rule.
-        lp.addRule(RelativeLayout.CENTER_IN_PARENT, 1);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         contentLayout.setLayoutParams(lp);
     }
 
