@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Job 11: the alarm, from its registration by Talk to its dismissal. */
+/** The alarm, from its registration by Talk to its dismissal. */
 public class AlarmTest extends AppTestBase {
 
 	private ShadowAlarmManager alarms() {

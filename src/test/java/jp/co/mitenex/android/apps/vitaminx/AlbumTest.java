@@ -21,7 +21,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.PlayMode;
 
 import org.junit.Test;
 
-/** Job 6: the album of played lines. */
+/** The album of played lines. */
 public class AlbumTest extends AppTestBase {
 
 	/** SHU006.mp3 is the talk line with sequence id 6, SHU000.mp3 the sleep line with id 0. */

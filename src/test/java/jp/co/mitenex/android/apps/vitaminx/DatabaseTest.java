@@ -21,7 +21,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.PlayMode;
 
 import org.junit.Test;
 
-/** The sound database that jobs 4 to 6 and 12 rest on. */
+/** The sound database that talk, sleep, the album and the shop rest on. */
 public class DatabaseTest extends AppTestBase {
 
 	private List<String> files(PlayMode mode) {

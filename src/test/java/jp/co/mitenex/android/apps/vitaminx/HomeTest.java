@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1, 2, 3 and 13: the home screen, the first-start notice, the prologue, the two links. */
+/** The home screen, the first-start notice, the prologue, the two links. */
 public class HomeTest extends AppTestBase {
 
 	@Test

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 7 to 10: settings and its three pickers. */
+/** Settings and its three pickers. */
 public class SettingsTest extends AppTestBase {
 
 	private static final int[] TOGGLES = { R.id.alarm_on_off_setting, R.id.snooze_on_off_setting,

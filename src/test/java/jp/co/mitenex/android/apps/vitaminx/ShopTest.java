@@ -22,7 +22,7 @@ import jp.co.mitenex.android.apps.vitaminx.utilities.PlayMode;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: the shop, through the billing stand-in. */
+/** The shop, through the billing stand-in. */
 public class ShopTest extends AppTestBase {
 
 	@Test

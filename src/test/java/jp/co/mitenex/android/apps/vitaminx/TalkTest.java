@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 4 and 5: the talk screen with its clock, and sleep mode. */
+/** The talk screen with its clock, and sleep mode. */
 public class TalkTest extends AppTestBase {
 
 	private static final String[] FREE_TALK = { "SHU006.mp3", "SHU007.mp3", "SHU008.mp3", "SHU009.mp3" };
