@@ -93,7 +93,7 @@ public class AlarmSelectSnoozActivity extends Activity {
       mBackButtonListener=listener;
    }
    
-   public String[] getmSnoozList() {
+   public String[] getSnoozList() {
       return mSnoozList;
    }
 
